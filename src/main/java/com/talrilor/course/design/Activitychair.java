@@ -1,0 +1,377 @@
+package com.talrilor.course.design;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.talrilor.iranpeymasofe.R;
+
+/**
+ * Builds the seat map from a comma-separated list of rows. In each row, a seat number is followed
+ * by a letter that sets the colour of the next seat.
+ */
+public class Activitychair extends Activity {
+	/**
+	 * Static and sized 70, so seat numbers handed to setSeatState must be 0 to 69. The array is
+	 * shared by every instance.
+	 */
+	static Integer[] seatStates = new Integer[70];
+	String selectedChairs="";
+	ChairClient chairClient = new ChairClient();
+	String result="";
+	Integer SeatCount=0;
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		 Integer seat=0;		
+		//reset seat states on activity resume
+		for (seat=0;seat<=69;seat++)
+				seatStates[seat]=0;
+		// onCreate is called again so the map is rebuilt from fresh data each time the screen
+		// returns. This calls setContentView again and adds a new set of listeners.
+		onCreate(new Bundle());
+	}
+	/**
+	 * Expects a label with one space and one more character to drop before the number. For
+	 * example, "3 x12" becomes "312". Throws if no space is present or the rest is not numeric.
+	 */
+	public static void setSeatState(String seat,Integer seatselect){
+		Integer index=0;
+		index=seat.indexOf(" ");
+		seat=seat.substring(0,index)+seat.substring(index+2,seat.length());
+		index=Integer.parseInt(seat);
+		seatStates[index]=seatselect;
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fshowchair);
+		
+		G.currentActivity=this;
+		TextView txtprice=(TextView)findViewById(R.id.txtprice);
+		TextView txtcity=(TextView)findViewById(R.id.txtcity);
+		TextView txtdate=(TextView)findViewById(R.id.txtdate);
+		TextView txttime=(TextView)findViewById(R.id.txttime);
+		TextView txtRed=(TextView)findViewById(R.id.txtred);
+		TextView txtBlue=(TextView)findViewById(R.id.txtblue);
+		TextView txtFree=(TextView)findViewById(R.id.txtempty);
+		Button btnClose=(Button)findViewById(R.id.btnclose);
+		Button btnok=(Button)findViewById(R.id.btnok);
+		
+		Typeface tfBold = Typeface.createFromAsset(getAssets(),G.persianFontPath);
+		Typeface tfReg = Typeface.createFromAsset(getAssets(),G.regularFontPath);
+		txtprice.setTypeface(tfReg);
+		txtcity.setTypeface(tfBold);
+		txtdate.setTypeface(tfReg);
+		txttime.setTypeface(tfReg);
+		btnClose.setTypeface(tfBold);
+		btnok.setTypeface(tfBold);
+		txtFree.setTypeface(tfBold);
+		txtBlue.setTypeface(tfBold);
+		txtRed.setTypeface(tfBold);
+		
+		if (G.language==0){
+			txtFree.setText("خالی");
+			txtBlue.setText("آقایان");
+			txtRed.setText("بانوان");
+			btnClose.setText("بازگشت");
+			btnok.setText("تایید");			
+		} else{
+			txtFree.setText("Empty");
+			txtBlue.setText("Men");
+			txtRed.setText("Women");
+			btnClose.setText("Back");
+			btnok.setText("Verification");
+		}
+		
+		ImageView layoutHelp = (ImageView) findViewById(R.id.layout_help);
+		layoutHelp.setOnClickListener(new ChairHelpClickListener(this));
+		
+		txtdate.setText(G.travelDate);
+		txttime.setText(G.travelTime);
+		
+		Bundle bundle = this.getIntent().getExtras();
+	 // With no extras there is no price or city, so the screen hands off to the service list.
+	 if (bundle!=null){
+		txtprice.setText(bundle.getString("price"));
+		if (G.language==0){
+			txtcity.setText(bundle.getString("city"));
+		}else{
+				new DigitConverter();
+				txtcity.setText(DigitConverter.convert(bundle.getString("city")));
+		}
+		
+		
+	 }else{
+	 	Intent myIntent = new Intent(G.currentActivity, Activityservice.class);
+          G.currentActivity.startActivity(myIntent);
+          G.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+          G.currentActivity.finish();
+	}
+		btnClose.setOnClickListener(new ChairServiceClickListener(this));
+		
+		//---------| Draw Layout ------------
+		LinearLayout ll = (LinearLayout) findViewById(R.id.linearMain);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
+		//---------| call ChairClient service -----------------
+if (G.transferFlag==0){
+	result=chairClient.getSeatPlan(G.databaseName, G.serviceCode, G.travelDate);
+		
+		// The codes "0", "-1" and "-3" stop the build before any parsing. Only the toast is shown
+		// and the Verify button is left unwired.
+		if (result.equals("0")) {
+			if (G.language==0){
+				Toast.makeText(G.appContext, G.serverBusyMessage, Toast.LENGTH_LONG).show();
+			}
+			else {
+				Toast.makeText(G.appContext, G.serverErrorMessage,Toast.LENGTH_LONG).show();				
+			}
+			return;
+			
+		} else if (result.equals("-1")) {
+			if (G.language==0){
+			Toast.makeText(G.appContext, G.invalidCharsMessage,Toast.LENGTH_LONG).show();
+			}else{
+				Toast.makeText(G.appContext, G.invalidInputMessage,Toast.LENGTH_LONG).show();
+			}
+			return;
+		} else if (result.equals("-3")) {
+			if (G.language==0){
+			Toast.makeText(G.appContext,G.noConnectionMessage,Toast.LENGTH_LONG).show();
+			}else{
+				Toast.makeText(G.appContext,G.internetRequiredMessage,Toast.LENGTH_LONG).show();
+			}
+			return;
+		}
+		
+		int result2=result.length();
+		// The first character is the chair status and the second is skipped. Parsing starts at
+		// index 2.
+		G.chairStatus=result.substring(0,1);
+		result=result.substring(2,result2);
+}
+else{
+		result = G.selectedSeats;
+		}
+	
+	    // The last two characters of the plan give the seat count. For example, a plan ending in
+	    // "44" sets 44. The plan must be at least two characters long.
+	    G.seatCount=Integer.parseInt(result.substring(result.length()-2,result.length()));
+	    lp.setMargins(5,5,5,5); 
+        int i =0;
+        String str="";
+        // A trailing comma is added so the last row is flushed by the same branch as the others.
+        result+=",";
+       String Temp="";
+        char[] Vehicle = result.toCharArray();
+       	for(char element:Vehicle)
+        {
+    	   if (element==(",").charAt(0))
+    	   {
+    			LinearLayout horizontalratio = new LinearLayout(this);
+    		    horizontalratio.setOrientation(LinearLayout.HORIZONTAL);
+        	   Integer maxx=0;
+        	   maxx = Temp.length()/3;
+        	  
+	  		   Integer psudo = 0;
+	  		   // Holds at most six seats per row. Seats are stored from index 1, because psudo is
+	  		   // incremented before each seat is stored, so five seats is the real limit.
+	  		   CheckBox[] ll1=new CheckBox[6];
+	  		   String Seat2="";
+			   char[] Temp1 = Temp.toCharArray();
+			   for(char element1:Temp1)
+		       {
+				  // The letter before a seat number sets its colour. 'm' gives "#ff5383b4", 'w'
+				  // gives "#ff991950" and 'e' gives "#ff919999". Only the 'e' colour leaves the
+				  // seat enabled.
+				  if (element1==("m").charAt(0))
+				  {	
+		  			  // The first letter in a row has no number before it, so no seat is made for
+		  			  // it. It only sets str.
+		  			  if (Seat2!="")
+					  {	
+		        		   CheckBox name = new CheckBox(this);
+			  				 name.setId(Integer.parseInt(Seat2));
+	  		   	   			 name.setText("  " + Seat2);
+		 	  		  		name.setBackgroundColor(Color.parseColor(str));
+				  		    name.setLayoutParams(lp);
+				  		   
+				  		   if (str.equals("#ff991950"))
+			  					name.setEnabled(false);
+			  					
+			  					else
+				  		   if (str.equals("#ff5383b4"))
+				  					name.setEnabled(false);
+			  					else				  					
+				  						name.setEnabled(true);
+			  					
+   						     ll1[psudo]=name;
+	        					name.setOnCheckedChangeListener(new MenMarkSeatListener(this, name));
+					  }
+					  str="#ff5383b4";
+					  psudo=psudo+1;
+					  Seat2=""; 
+				  }
+				  else
+					  if (element1==("w").charAt(0))
+					  {	
+			  				   if (Seat2!="")
+			  				   {       					
+		        		   CheckBox name = new CheckBox(this);
+			  				 name.setId(Integer.parseInt(Seat2));
+	  		   	   			 name.setText("  " + Seat2);
+		 	  		  		name.setBackgroundColor(Color.parseColor(str));
+				  		    name.setLayoutParams(lp);
+				  		   
+				  		   if (str.equals("#ff991950"))
+			  					name.setEnabled(false);
+			  					
+			  					else
+				  		   if (str.equals("#ff5383b4"))
+				  					name.setEnabled(false);
+			  					else				  					
+				  						name.setEnabled(true);
+			  					
+   						     ll1[psudo]=name;
+	        					
+							  name.setOnCheckedChangeListener(new WomenMarkSeatListener(this, name));
+							  }
+						  str="#ff991950";
+						  psudo=psudo+1;
+						  Seat2=""; 
+					  }
+					  else
+						  if (element1==("e").charAt(0))
+						  {					
+			  				   if (Seat2!="")
+			  				   {       					
+		        		   CheckBox name = new CheckBox(this);
+			  				 name.setId(Integer.parseInt(Seat2));
+	  		   	   			 name.setText("  " + Seat2);
+		 	  		  		name.setBackgroundColor(Color.parseColor(str));
+				  		    name.setLayoutParams(lp);
+				  		   
+				  		   if (str.equals("#ff991950"))
+			  					name.setEnabled(false);
+			  					
+			  					else
+				  		   if (str.equals("#ff5383b4"))
+				  					name.setEnabled(false);
+			  					else				  					
+				  						name.setEnabled(true);
+			  					
+   						     ll1[psudo]=name;
+
+	        					name.setOnCheckedChangeListener(new EmptyMarkSeatListener(this, name));
+							  }
+							     str="#ff919999";
+							   psudo=psudo+1;
+							   Seat2="";         							 
+						  }
+
+						  else
+						  {
+						  Seat2+=element1;	
+						  }	
+		       }
+			   //-------------------------------------//
+				   if (Seat2!="")
+				   {       					
+	        		   CheckBox name = new CheckBox(this);
+	        		   name.setId(Integer.parseInt(Seat2));
+	        		   name.setText("  " + Seat2);
+	  		   name.setBackgroundColor(Color.parseColor(str));
+	  	    
+	  		   name.setLayoutParams(lp);
+    		  
+  		   if (str.equals("#ff991950"))
+			    	name.setEnabled(false);		    	
+			    	else
+  		   if (str.equals("#ff5383b4"))
+			    	name.setEnabled(false);
+			    	else				  					
+			    		name.setEnabled(true);		  		   		   
+  		   
+  		   ll1[psudo]=name;
+  		   name.setOnCheckedChangeListener(new TrailingSeatListener(this, name));
+				   }
+			  //--------------spacer at the start of the row
+			  TextView rowStart=new TextView(this);
+			  rowStart.setText(" ");
+			  rowStart.setBackgroundColor(Color.parseColor("#ff065b7a"));
+			  rowStart.setLayoutParams(lp);
+			  horizontalratio.addView(rowStart);
+		     	  
+			  // Seats are added from the highest index down to 1, so index 0 is never read.
+			  i=psudo;
+			  while(i>=1){//--------------------------------------------------------
+				  //aisle spacer
+				  if (psudo==3 & i==2){                 
+					  TextView txt=new TextView(this);
+                        txt.setText(" ");
+                        txt.setBackgroundColor(Color.parseColor("#ff065b7a"));
+                        txt.setLayoutParams(lp);
+                        horizontalratio.addView(txt);
+                 }else
+                        if (psudo==4 & i==3){                 
+     					  TextView txt=new TextView(this);
+                            txt.setText(" ");
+                            txt.setBackgroundColor(Color.parseColor("#ff065b7a"));
+                            txt.setLayoutParams(lp);
+                           horizontalratio.addView(txt);
+                    }
+                 //------------------------
+                        else
+                              if (psudo==2 & i==1){                 
+     					  TextView txt=new TextView(this);
+                             txt.setText(" ");
+                           txt.setBackgroundColor(Color.parseColor("#ff065b7a"));
+                           txt.setLayoutParams(lp);
+                          horizontalratio.addView(txt);
+                   }
+			  
+			  
+			  
+			  //--------------add orginal seat
+			  horizontalratio.addView(ll1[i]);
+			  
+			  i=i-1;
+			  }
+	       	   	ll.addView(horizontalratio);
+	       	   	Temp="";
+	       	   	}  
+	       	  else
+	       	  	Temp+=element;
+    	   }
+        
+         	   Button VerifyButton=(Button)findViewById(R.id.btnok);
+         	  VerifyButton.setOnClickListener(new ChairSelectClickListener(this));
+    }    
+  @Override
+public boolean onKeyDown(int keyCode, KeyEvent event) {            
+
+        // Back always returns to the service list. super.onKeyDown still runs after finish().
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        	Intent myIntent = new Intent(G.currentActivity, Activityservice.class);
+          G.currentActivity.startActivity(myIntent);
+          G.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+          G.currentActivity.finish();
+            
+            
+        }            
+
+       return super.onKeyDown(keyCode, event);
+}
+}

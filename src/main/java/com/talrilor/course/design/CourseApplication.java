@@ -1,0 +1,230 @@
+package com.talrilor.course.design;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.widget.Toast;
+
+import com.talrilor.iranpeymasofe.R;
+
+import java.util.ArrayList;
+
+public class CourseApplication extends Application {
+    public static String InIMEI = "";
+    public static Activity currentActivity;
+    public static String draftTextB = "";
+    public static String noConnectionMessage = "ارتباط با سرور مقصد امکان پذیر نمی باشد لطفا از اتصال گوشی به اینترنت اطمینان حاصل نمایید";
+    public static LayoutInflater layoutInflater;
+    public static Context appContext;
+    public static SQLiteDatabase database;
+    public static String databaseName = "0602";
+    public static ArrayList<SmsItem> itemList = new ArrayList<>();
+    public static String persianFontPath = "font/BYekan.ttf";
+    public static String regularFontPath = "font/Droid.ttf";
+    public static String draftTextX = "";
+    public static String draftTextY = "";
+    public static String draftTextZ = "";
+    public static Integer rememberMe=0;
+    public static String rememberFlag = "0";
+    public static Integer pendingCount=0;
+    public static String userFamily = "";
+    public static String username = "";
+    public static String password = "";
+
+    public static String phoneNumber = "+9810000000000000";
+    public static String serverBusyMessage = "با عرض معذرت سرور مقصد پاسخگو نمی باشد لطفا مجددا تلاش نمایید";
+    public static String serverErrorMessage = "The destination server is not responding";
+    public static String cityCode = "19";
+    public static Integer language=0;
+    public static String serviceCode = "0";
+    public static String serviceFlag = "0";
+    public static String chairStatus = "1";
+    public static Integer transferFlag = 0;
+    public static String invalidCharsMessage = "در اطلاعات ورودی شما کاراکترهای غیرمجاز وجود دارد لطفا اصلاح فرمایید";
+    public static String invalidInputMessage = "In the input data exist illegal characters";
+    public static String internetRequiredMessage = "You need Internet please connect to internet";
+    final Handler handler = new Handler();
+    public static String cachedJ="";
+    public static String cachedK="";
+    public static String price="0";
+    public static String cachedQ="";
+    public static String selectedService = "";
+    public static String selectedPlan = "";
+    public static String selectedSeats = "";
+    public static String selectedCity = "";
+    public static Integer seatCount = 0;
+    public static ArrayList<OperationItem> recordList = new ArrayList<>();
+    public static Integer sortOrder = 0;
+    public static String savedUsername = "";
+    public static String savedPassword = "";
+
+    public  static AgencyInfo sessionStore =new AgencyInfo();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+        layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        database = openOrCreateDatabase(databaseName, 0, null);
+        database.execSQL("CREATE  TABLE  IF NOT EXISTS option (username TEXT, password TEXT, family TEXT, lan INTEGER, transfer INTEGER, remember INTEGER )");
+        database.execSQL("CREATE TABLE IF NOT EXISTS sms (id INTEGER PRIMARY KEY  AUTOINCREMENT  NOT NULL, typ TEXT, dateharekat TEXT, city TEXT, price TEXT, value TEXT )");
+        language = 0;
+        transferFlag = 0;
+        username = "";
+        password = "";
+        userFamily = "-";
+        rememberMe = 0;
+        Cursor cursor = database.rawQuery("SELECT * FROM option", null);
+        while (cursor.moveToNext()) {
+            username = cursor.getString(cursor.getColumnIndex("username"));
+            password = cursor.getString(cursor.getColumnIndex("password"));
+            userFamily = cursor.getString(cursor.getColumnIndex("family"));
+            language = Integer.valueOf(cursor.getInt(cursor.getColumnIndex("lan")));
+            transferFlag = Integer.valueOf(cursor.getInt(cursor.getColumnIndex("transfer")));
+            rememberMe = Integer.valueOf(cursor.getInt(cursor.getColumnIndex("remember")));
+        }
+        cursor.close();
+
+    }
+
+    public static void saveLogin(String username, String password) {
+        database.execSQL("INSERT INTO option (username,password) VALUES (?,?)", new Object[]{username, password});
+    }
+
+    public static void handleLoginResult(String response){
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("1")) {
+            Toast.makeText(appContext,"کاربر گرامی خوش آمدید",Toast.LENGTH_LONG).show();
+            if (((savedUsername.equals("") ? 0 : 1) & ((savedPassword.equals("") ? 0 : 1))) != 0) {
+                username = savedUsername;
+                password = savedPassword;
+                saveLogin(username, password);
+            }
+            Intent mainintent = new Intent(appContext, Activitymenu.class);
+            mainintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            currentActivity.startActivity(mainintent);
+            currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
+        } else if (serviceCode.equals("0")) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (serviceCode.equals("-")) {
+            Toast.makeText(appContext,"نام کاربری یا گذرواژه شما اشتباه است لطفا اصلاح نمایید",Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static void handleSignupResult(String response) {
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("1")) {
+            Toast.makeText(appContext,"کاربر گرامی خوش آمدید",Toast.LENGTH_LONG).show();
+            if (((username.equals("") ? 0 : 1) & ((password.equals("") ? 0 : 1))) != 0) saveLogin(username, password);
+
+            Intent mainintent = new Intent(appContext, Activitymenu.class);
+            mainintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            currentActivity.startActivity(mainintent);
+            currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
+        } else if (serviceCode.equals("0")) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
+            Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("2")) {
+            Toast.makeText(appContext," نام کاربری تکراری است لطفا اصلاح نمایید",Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static void handleBuyResponse(String response) {
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("0") && response.length() < 4) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
+            Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("2")) {
+            Toast.makeText(appContext,"برای این استان در این تاریخ سرویسی موجود نمی باشد ",Toast.LENGTH_LONG).show();
+
+         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("4")) {
+            Toast.makeText(appContext,"نسخه برنامه قدیمی است میتوانید از منوی کناری صفحه اصلی نسخه جدید را دانلود نمایید",Toast.LENGTH_LONG).show();
+        } else {
+            String cityMeta = (String) response.subSequence(2, response.length());
+            CourseApplication.serviceCode = cityMeta.substring(0, 2);
+            serviceFlag = cityMeta.substring(2, 3);
+
+            if (cityMeta.substring(3, 4).equals("1")) {
+                Toast.makeText(appContext,"شما میتوانید نسخه جدید برنامه را از منوی کناری دانلود نمایید",Toast.LENGTH_LONG).show();
+            }
+
+            Intent buysms2Intent = new Intent(appContext, ActivityBuySms2.class);
+            buysms2Intent.putExtra("city", response.subSequence(7, response.length()));
+            currentActivity.startActivity(buysms2Intent);
+            currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+        }
+    }
+    public static void handleServiceResponse(String response){
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("0")) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
+            Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("2")) {
+            Toast.makeText(appContext," با مشخصات انتخابی سرویسی موجود نمی باشد ",Toast.LENGTH_LONG).show();
+        } else {
+            selectedService = response.substring(2, response.length());
+            Intent chairIntent = new Intent(appContext, Activityservice.class);
+            currentActivity.startActivity(chairIntent);
+            currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+        }
+
+    }
+
+    public static void handleChairResponse(String response) {
+
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("0") && response.length() < 3) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
+            Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
+        } else {
+            Intent chair2Intent = new Intent(appContext, Activitychair.class);
+            chair2Intent.putExtra("price", price+"ریال");
+            chair2Intent.putExtra("city", selectedCity);
+            chairStatus = response.substring(2, 3);
+            selectedSeats = response.substring(4, response.length());
+            currentActivity.startActivity(chair2Intent);
+            currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+            currentActivity.finish();
+        }
+    }
+    public static void handleAmalkardResponse(String response) {
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("0")) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
+            Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("2")) {
+            Toast.makeText(appContext," تراکنش خریدی برای این کاربری وجود ندارد",Toast.LENGTH_LONG).show();
+
+        } else {
+            Intent amalkard2Intent = new Intent(appContext, Activityamalkard.class);
+            selectedPlan = response.substring(2, response.length());
+            currentActivity.startActivity(amalkard2Intent);
+            currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+            currentActivity.finish();
+        }
+    }
+    public static void handlePasswordResponse(String response){
+        String serviceCode = response.substring(2, 3);
+        if (serviceCode.equals("0")) {
+            Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
+            Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
+        } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("2")) {
+            Toast.makeText(appContext," این نام کاربری وجود ندارد",Toast.LENGTH_LONG).show();
+
+        } else {
+            Toast.makeText(appContext," رمز عبور برای شما پیامک میشود ",Toast.LENGTH_LONG).show();
+        }
+
+    }
+}

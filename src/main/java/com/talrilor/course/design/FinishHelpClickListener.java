@@ -1,0 +1,27 @@
+package com.talrilor.course.design;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talrilor.iranpeymasofe.R;
+
+/**
+ * Help button on the finish screen: records the screen name and opens help without closing it.
+ */
+class FinishHelpClickListener implements View.OnClickListener {
+	final ActivityFinish activity;
+
+	FinishHelpClickListener(ActivityFinish activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v)
+	 {
+		new ScreenTracker();
+ 		ScreenTracker.track("ActivityFinish");
+		Intent intent = new Intent(CourseApplication.currentActivity,Activityhelp.class);
+		activity.startActivity(intent);
+ 	    CourseApplication.currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
+	}
+}

@@ -1,0 +1,70 @@
+package com.talrilor.course.design;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.talrilor.iranpeymasofe.R;
+
+/**
+ * Runs the result of a login attempt; the message "ok" means success, anything else is shown to
+ * the user.
+ */
+class LoginResultRunnable implements Runnable {
+	final LoginTask outer;
+	private final ProgressBar progressBar;
+	private final TextView familyEdit;
+	private final TextView valueView;
+	private final Spinner firstSpinner;
+	private final Spinner secondSpinner;
+	private final Spinner thirdSpinner;
+
+	LoginResultRunnable(LoginTask OuterClass, TextView familyEdit, ProgressBar progressBar, TextView valueView, Spinner firstSpinner, Spinner secondSpinner, Spinner thirdSpinner) {
+		this.outer = OuterClass;
+		this.familyEdit = familyEdit;
+		this.progressBar = progressBar;
+		this.valueView = valueView;
+		this.firstSpinner = firstSpinner;
+		this.secondSpinner = secondSpinner;
+		this.thirdSpinner = thirdSpinner;
+	}
+
+	@Override
+	public void run() {
+		// The comparison is exact and case-sensitive, and loginMessage must not be null.
+		if (outer.screen.activity.loginMessage.equals("ok")) {
+
+			// Every row of the option table gets the entered family name.
+			CourseApplication.databaseName.execSQL("UPDATE option SET family=?", new Object[] { familyEdit.getText().toString() });
+			progressBar.setVisibility(View.INVISIBLE);
+
+			CourseApplication.userFamily = familyEdit.getText().toString();
+			CourseApplication.enteredValue = valueView.getText().toString();
+
+			CourseApplication.departureDate = firstSpinner.getSelectedItem().toString();
+			// Language 0 reads the city from the second spinner, other languages from the third.
+			if (CourseApplication.language == 0) {
+				CourseApplication.selectedCity = secondSpinner.getSelectedItem().toString();
+			} else {
+				CourseApplication.selectedCity = thirdSpinner.getSelectedItem().toString();
+			}
+			
+			CourseApplication.selectedService = outer.screen.activity.selectedService;
+			
+			// The login screen is not finished, so back returns to it from the service screen.
+			Intent intent = new Intent(outer.screen.activity, Activityservice.class);
+			outer.screen.activity.startActivity(intent);
+			outer.screen.activity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+
+
+
+		} else {
+			progressBar.setVisibility(View.INVISIBLE);
+			// The failure text shown is the message itself.
+			Toast.makeText(CourseApplication.appContext, outer.screen.activity.loginMessage, Toast.LENGTH_SHORT).show();
+		}
+	}
+}
