@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Screen that shows an "about" text, a header and three buttons, chosen by G.rememberFlag,
- * G.databaseName and G.language.
+ * Screen that shows an "about" text, a header and three buttons, chosen by CourseApplication.rememberFlag,
+ * CourseApplication.databaseName and CourseApplication.language.
  */
 public class ActivityAbout  extends Activity{
 	
@@ -19,9 +19,9 @@ public class ActivityAbout  extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.fabout);
-	// Stores this activity in the shared G.currentActivity before any view work, so other code
+	// Stores this activity in the shared CourseApplication.currentActivity before any view work, so other code
 	// that reads it sees this screen as soon as onCreate runs.
-	G.currentActivity= this;
+	CourseApplication.currentActivity= this;
 	
 	// These lookups assume R.layout.fabout holds all five ids. A missing id yields null, and the
 	// setText or setOnClickListener calls below would then throw.
@@ -32,18 +32,18 @@ public class ActivityAbout  extends Activity{
 	Button btnSite=(Button) findViewById(R.id.btnwecan);
 	
 	// Each listener receives this activity, so clicks act on this screen.
-	btnPortal.setOnClickListener(new PortalSiteClickListener(this));
-	btnSite.setOnClickListener(new CompanySiteClickListener(this));
-	btnclose.setOnClickListener(new CloseClickListener(this));
+	btnPortal.setOnClickListener(new OpenLinkListener(this, CourseApplication.portalAddress));
+	btnSite.setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Address")));
+	btnclose.setOnClickListener(new BackClickListener(this));
 	
 	// These are the default button labels. Every database branch below except the last fallback
 	// replaces btnSite's label with its own site.
 	btnPortal.setText("Beta.example");
 	btnSite.setText("Alfa.example");
 	
-	// G.language 0 selects Persian text. Any other value selects English. The same test picks the
+	// CourseApplication.language 0 selects Persian text. Any other value selects English. The same test picks the
 	// text and gravity in every branch below.
-	if(G.language==0)
+	if(CourseApplication.language==0)
 	btnclose.setText("بازگشت");
 	else
 	btnclose.setText("Back");
@@ -52,12 +52,12 @@ public class ActivityAbout  extends Activity{
 	// main text is cleared.
 	String message="";
 	// This test comes before any database-code test. When the flag is "0", the group text is shown
-	// whatever G.databaseName holds. Because equals is called on the G fields, G.rememberFlag must
-	// not be null, and neither may G.databaseName when this test fails.
-	if (G.rememberFlag.equals("0"))
+	// whatever CourseApplication.databaseName holds. Because equals is called on the CourseApplication fields, CourseApplication.rememberFlag must
+	// not be null, and neither may CourseApplication.databaseName when this test fails.
+	if (CourseApplication.rememberFlag.equals("0"))
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("گروه نرم افزاری آلفا");
 			message = message+"گروه نرم افزاري آلفا به همت شادروان مهندس رامین آرمان در سال 1387 در راستاي توسعه صنعت نرم افزار كشور  "+
@@ -172,8 +172,8 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 		
 	}
-	else if (G.databaseName.equals("0106")) { //اصفهان - کاوه
-		if(G.language==0)
+	else if (CourseApplication.databaseName.equals("0106")) { //اصفهان - کاوه
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری گاما اصفهان کاوه");
 			message = message+"شرکت مسافربری گاما اصفهان با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -215,10 +215,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	} 
 	//کاوه اصفهان 
-	else if (G.databaseName.equals("0502")) 
+	else if (CourseApplication.databaseName.equals("0502")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری دلتا کاوه");
 			message = message+"شرکت مسافربری دلتا کاوه با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -257,10 +257,10 @@ public class ActivityAbout  extends Activity{
 		}
 		txtMain.setText(message);
 	} //صفه
-	else if (G.databaseName.equals("0602")) 
+	else if (CourseApplication.databaseName.equals("0602")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری دلتا صفه");
 			message = message+"شرکت مسافربری دلتا صفه با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -300,10 +300,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//شیراز
-	else if (G.databaseName.equals("0802")) 
+	else if (CourseApplication.databaseName.equals("0802")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری دلتا شیراز");
 			message = message+"شعبه دلتا شیراز در سال 1349 توسط آقای امید صابری در چهارراه زند – نبش خیابان سعدی افتتاح گردید ";
@@ -343,10 +343,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//راور کرمان 
-	else if (G.databaseName.equals("9806")) 
+	else if (CourseApplication.databaseName.equals("9806")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری گاما راور");
 			message = message+"موسسه مسافربری گاما راور ( پسای سابق ) با بیش از دو دهه سابقه در امر حمل و نقل مسافر در شهرستان راور با مدیریت جدید و پرسنل مجرب و کار ازموده و همچنین سرویس های منظم اماده خدمتگزاری به مسافرین گرامی می باشد  ";
@@ -380,9 +380,9 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//کاوه
-	else if (G.databaseName.equals("0112"))
+	else if (CourseApplication.databaseName.equals("0112"))
 	{
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری اپسیلون کاوه");
 			message = message+"شرکت مسافربري اپسیلون اصفهان در ابتدا با نام زتا (تعاوني 8 )شروع به فعاليت نمود و سپس به اتا تغيير نام داد و در حال حاضر با برند تجاري اپسیلون ارائه خدمت مي نمايد";
@@ -430,10 +430,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//بیرجند
-	else if (G.databaseName.equals("0401")) 
+	else if (CourseApplication.databaseName.equals("0401")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری تتا بیرجند");
 			message = message+"شرکت مسافربری تتا بیرجند با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -467,10 +467,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//بندر عباس
-	else if (G.databaseName.equals("0408")) 
+	else if (CourseApplication.databaseName.equals("0408")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری یوتا بندر عباس");
 			message = message+"شرکت مسافربری یوتا بندر عباس با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -502,10 +502,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//بندر عباس
-	else if (G.databaseName.equals("0803")) 
+	else if (CourseApplication.databaseName.equals("0803")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری کاپا بندر عباس");
 			message = message+"شرکت مسافربری کاپا بندر عباس با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -537,10 +537,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	// فارس- امیرکبیر
-	else if (G.databaseName.equals("0810")) 
+	else if (CourseApplication.databaseName.equals("0810")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری لامبدا فارس- امیرکبیر");
 			message = message+"شرکت مسافربری لامبدا فارس- امیرکبیر با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -575,10 +575,10 @@ public class ActivityAbout  extends Activity{
 	}
 	
 	//کاوه
-		else if (G.databaseName.equals("0210"))
+		else if (CourseApplication.databaseName.equals("0210"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("شرکت مسافربری لامبدا کاوه");
 				
@@ -648,10 +648,10 @@ public class ActivityAbout  extends Activity{
 			}
 			txtMain.setText(message);
 	} //صفه
-		else if (G.databaseName.equals("0310"))
+		else if (CourseApplication.databaseName.equals("0310"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("شرکت تعاونی مسافربری لامبدا صفه");
 				
@@ -717,10 +717,10 @@ public class ActivityAbout  extends Activity{
 			txtMain.setText(message);
 	}
   //قشم
-	else if (G.databaseName.equals("0510"))
+	else if (CourseApplication.databaseName.equals("0510"))
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری لامبدا قشم");
 			message = message+"شرکت مسافربری لامبدا قشم به منظور رفاه حال مسافرین گرامی نسبت به ارائه خدمات ذیل جهت خرید بلیط "+
@@ -782,10 +782,10 @@ public class ActivityAbout  extends Activity{
 		}
 		txtMain.setText(message);
 	} //شاهین شهر
-	else if (G.databaseName.equals("0410"))
+	else if (CourseApplication.databaseName.equals("0410"))
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری لامبدا شاهین شهر");
 			message = message+"شرکت مسافربری لامبدا شاهین شهر به منظور رفاه حال مسافرین گرامی نسبت به ارائه خدمات ذیل جهت خرید بلیط "+
@@ -850,10 +850,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 //کاوه
-		else if (G.databaseName.equals("0215"))
+		else if (CourseApplication.databaseName.equals("0215"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("شرکت مسافربری میو کاوه");
 				message = message+"شرکت مسافربری میو کاوه با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -887,10 +887,10 @@ public class ActivityAbout  extends Activity{
 			txtMain.setText(message);
 	}
 //یزد
-		else if (G.databaseName.equals("0406"))
+		else if (CourseApplication.databaseName.equals("0406"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("شرکت مسافربری گاما یزد");
 				message = message+"شرکت مسافربری گاما یزد با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -924,10 +924,10 @@ public class ActivityAbout  extends Activity{
 			txtMain.setText(message);
 	}
 //اهواز
-		else if (G.databaseName.equals("0710"))
+		else if (CourseApplication.databaseName.equals("0710"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("شرکت مسافربری لامبدا اهواز");
 				message = message+"شرکت مسافربری لامبدا اهواز با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -961,10 +961,10 @@ public class ActivityAbout  extends Activity{
 			txtMain.setText(message);
 	}
 //کاوه
-		else if (G.databaseName.equals("0214"))
+		else if (CourseApplication.databaseName.equals("0214"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("شرکت مسافربری نیو کاوه");
 				message = message+"شرکت مسافربری نیو کاوه با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -999,10 +999,10 @@ public class ActivityAbout  extends Activity{
 			txtMain.setText(message);
 	}
 //کاوه
-		else if (G.databaseName.equals("0209"))
+		else if (CourseApplication.databaseName.equals("0209"))
 		{
 			
-			if(G.language==0)
+			if(CourseApplication.language==0)
 			{
 				txtHeader.setText("تاریخچه شرکت مسافربری شماره 15 امیکرون اصفهان کاوه سیگما سابق");
 				message = message+"."+"\n"+
@@ -1048,10 +1048,10 @@ public class ActivityAbout  extends Activity{
 			txtMain.setText(message);
 	}
 //کاوه
-	else if (G.databaseName.equals("0301"))
+	else if (CourseApplication.databaseName.equals("0301"))
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری تتا سپاهان");
 			message = message+"شرکت تتا سپاهان پایانه کاوه با استفاده از جدیدترین تکنولوژی های روز دنیا چه در بکارگیری ناوگان حمل و نقل جاده ای با مجرب ترین رانندگان و چه در راه اندازی روش های نوین خرید بلیط موجبات آسایش و اطمینان مسافران عزیز را فراهم نموده است."+
@@ -1097,10 +1097,10 @@ public class ActivityAbout  extends Activity{
 		txtMain.setText(message);
 	}
 	//شاهین شهر
-	else if (G.databaseName.equals("0601"))
+	else if (CourseApplication.databaseName.equals("0601"))
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری تتا شاهین شهر");
 			message = message+"شرکت تتا شاهین شهر با استفاده از جدیدترین تکنولوژی های روز دنیا چه در بکارگیری ناوگان حمل و نقل جاده ای با مجرب ترین رانندگان و چه در راه اندازی روش های نوین خرید بلیط موجبات آسایش و اطمینان مسافران عزیز را فراهم نموده است."+
@@ -1145,10 +1145,10 @@ public class ActivityAbout  extends Activity{
 		}
 		txtMain.setText(message);
 	}
-	else if (G.databaseName.equals("0212")) //کاشان
+	else if (CourseApplication.databaseName.equals("0212")) //کاشان
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری اپسیلون کاشان");
 			message = message+"شرکت مسافربری اپسیلون کاشان با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -1186,10 +1186,10 @@ public class ActivityAbout  extends Activity{
 		}
 		txtMain.setText(message);
 	}
-	else if (G.databaseName.equals("0609")) //کاشان
+	else if (CourseApplication.databaseName.equals("0609")) //کاشان
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری امیکرون کاشان");
 			message = message+"شرکت مسافربری امیکرون کاشان با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -1227,11 +1227,11 @@ public class ActivityAbout  extends Activity{
 		}
 		txtMain.setText(message);
 	} // کرمان
-else if (G.databaseName.equals("1202"))
+else if (CourseApplication.databaseName.equals("1202"))
 	
 	{
 	
-	if(G.language==0)
+	if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت مسافربری دلتا کرمان");
 			message = message+"شرکت مسافربری دلتا کرمان با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -1271,10 +1271,10 @@ else if (G.databaseName.equals("1202"))
 		txtMain.setText(message);
 	}
 // کرمان
-else if (G.databaseName.equals("1207"))
+else if (CourseApplication.databaseName.equals("1207"))
 {
 
-if(G.language==0)
+if(CourseApplication.language==0)
 	{
 	txtHeader.setText("شرکت مسافربری تاو کرمان");
 	message = message+"شرکت مسافربری تاو کرمان با نیم قرن سابقه در  امر حمل و نقل مسافر "+
@@ -1314,10 +1314,10 @@ if(G.language==0)
 	txtMain.setText(message);
 	}
 // کرمان
-else if (G.databaseName.equals("0706"))
+else if (CourseApplication.databaseName.equals("0706"))
 {
 
-if(G.language==0)
+if(CourseApplication.language==0)
 	{
 	txtHeader.setText("شرکت مسافربری گاما کرمان");
 	// This branch does not call txtMain.setText itself. Its text appears only because of the
@@ -1358,10 +1358,10 @@ if(G.language==0)
 	}
 	}
 //خدابنده
-	else if (G.databaseName.equals("0905")) 
+	else if (CourseApplication.databaseName.equals("0905")) 
 	{
 		
-		if(G.language==0)
+		if(CourseApplication.language==0)
 		{
 			txtHeader.setText("شرکت امگا خدابنده");
 			message = message+"شرکت امگا خدابنده در سال 1391 بر اساس سیاست های سازمان راهداری و حمل ونقل کشور در طرح همنامی سراسری شرکتهای مسافربری کشور از شرکت مسافربری کای خدابنده به نام شرکت مسافربری امگا خدابنده تغییر نام یافت ";

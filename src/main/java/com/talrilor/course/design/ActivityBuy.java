@@ -37,6 +37,9 @@ public class ActivityBuy extends Activity {
 	public Handler handler = new Handler();
 	String pendingFamily = "";
 	String pendingNumber = "";
+	// Set by LoginTask for LoginResultRunnable: "ok" or the text to show, and the services found.
+	String loginMessage = "";
+	String selectedService = "";
 	//Java Function
 	public ArrayAdapter fillCityEnglish(String value){
 		// Splits value on commas into spinner entries after a fixed "City" header at index 0. Only
@@ -230,7 +233,7 @@ public class ActivityBuy extends Activity {
 	            final TextView txtwecan = (TextView) findViewById(R.id.txtwecan);
 	            final TextView txttitle = (TextView) findViewById(R.id.txttitle);
 	            final ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-	            int imageid = CourseApplication.sessionStore.getImageResource(CourseApplication.databaseName);
+	            int imageid = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
 	            imageoffice.setImageResource(imageid);
 	            //Set Font
 	            Typeface font = Typeface.createFromAsset( getAssets() , CourseApplication.persianFontPath );
@@ -255,7 +258,7 @@ public class ActivityBuy extends Activity {
 	            	btnclose.setText("بازگشت");
 	            	txttitle.setText(R.string.title);
 	            	txtwecan.setText(R.string.wecan);
-	            	txtoffice.setText(CourseApplication.sessionStore.getValue(CourseApplication.databaseName,"name"));
+	            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"name"));
 	            	
 	            }
 	            else{
@@ -267,7 +270,7 @@ public class ActivityBuy extends Activity {
 	            	btnclose.setText("Back");
 	            	txttitle.setText(R.string.title_en);
 	            	txtwecan.setText(R.string.wecan_en);
-	            	txtoffice.setText(CourseApplication.sessionStore.getValue(CourseApplication.databaseName,"e_name"));
+	            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"e_name"));
 	            }
 	            //Define Animation
 	            Animation animation1 = AnimationUtils.loadAnimation(ActivityBuy.this, R.anim.textalpha);
@@ -292,11 +295,11 @@ public class ActivityBuy extends Activity {
 				// The city spinners get no adapter here; this listener fills them once a date is
 				// chosen.
 				txtdate.setOnItemSelectedListener(new DateSelectedListener(ActivityBuy.this, progress, txtdate, txtcity, txttempcity));
-				radio_men.setOnCheckedChangeListener(new MenCheckListener(ActivityBuy.this, radio_men, radio_women));
-				radio_women.setOnCheckedChangeListener(new WomenCheckListener(ActivityBuy.this, radio_women, radio_men));
+				radio_men.setOnCheckedChangeListener(new RadioPairListener(ActivityBuy.this, radio_men, radio_women));
+				radio_women.setOnCheckedChangeListener(new RadioPairListener(ActivityBuy.this, radio_women, radio_men));
 				btnclose.setOnClickListener(new BackClickListener(ActivityBuy.this));
 				btnbuy.setOnClickListener(new BuyClickListener( ActivityBuy.this, txttempcity, txtcity, txtdate, txtfamily, txtnumber, radio_men, radio_women, progress, txttime));
-				txtnumber.setOnKeyListener(new BuyKeyListener(ActivityBuy.this, btnbuy));
+				txtnumber.setOnKeyListener(new EnterKeyListener(ActivityBuy.this, btnbuy));
 	        }
 	        catch (Exception ex) {
 	        	Toast.makeText(CourseApplication .appContext,"onCreate is" +ex.getMessage().toString(), Toast.LENGTH_LONG).show();

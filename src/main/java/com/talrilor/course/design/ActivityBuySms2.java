@@ -114,7 +114,7 @@ public class ActivityBuySms2 extends Activity {
             final ImageView layout_help = (ImageView) findViewById(R.id.layout_help);
             final ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
             
-            int imageid = CourseApplication.sessionStore.getImageResource(CourseApplication.databaseName);
+            int imageid = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
             imageoffice.setImageResource(imageid);
             
 
@@ -158,7 +158,7 @@ public class ActivityBuySms2 extends Activity {
 	        	txtnumber.setHint("تعداد نفرات");
 	        	radio_men.setText("مرد");
 	        	radio_women.setText("زن");
-            	txtoffice.setText(CourseApplication.sessionStore.getValue(CourseApplication.databaseName,"name"));
+            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"name"));
             	txtwecan.setText(R.string.wecan);
             	txttitle.setText(R.string.title);
     			txtcity.setAdapter(fillCity(caller));
@@ -171,7 +171,7 @@ public class ActivityBuySms2 extends Activity {
 	        	txtnumber.setHint("Number");
 	        	radio_men.setText("Men");
 	        	radio_women.setText("Women");
-            	txtoffice.setText(CourseApplication.sessionStore.getValue(CourseApplication.databaseName,"e_name"));
+            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"e_name"));
             	txtwecan.setText(R.string.wecan_en);
             	txttitle.setText(R.string.title_en);
     			txtcity.setAdapter(fillCityEnglish(caller));
@@ -181,11 +181,11 @@ public class ActivityBuySms2 extends Activity {
 	        }
 
 			layout_help.setOnClickListener(new BuySms2HelpClickListener(ActivityBuySms2.this));
-			radio_men.setOnCheckedChangeListener(new MenCheckListener2(ActivityBuySms2.this, radio_men, radio_women));
-			radio_women.setOnCheckedChangeListener(new WomenCheckListener2(ActivityBuySms2.this, radio_women, radio_men));
-			btnclose.setOnClickListener(new Sms2BackClickListener(ActivityBuySms2.this));
+			radio_men.setOnCheckedChangeListener(new RadioPairListener(ActivityBuySms2.this, radio_men, radio_women));
+			radio_women.setOnCheckedChangeListener(new RadioPairListener(ActivityBuySms2.this, radio_women, radio_men));
+			btnclose.setOnClickListener(new BackClickListener(ActivityBuySms2.this));
 	        btnbuy.setOnClickListener(new BuySms2SubmitListener(ActivityBuySms2.this, txttempcity, txtcity, txtfamily, txtnumber, radio_men, radio_women, txtdate, txttime));
-	        txtnumber.setOnKeyListener(new BuySms2KeyListener(ActivityBuySms2.this, btnbuy));
+	        txtnumber.setOnKeyListener(new EnterKeyListener(ActivityBuySms2.this, btnbuy));
         }
         catch (Exception ex) {
 			// ex.getMessage() can be null; the whole setup is skipped from the failing line

@@ -20,15 +20,15 @@ import com.talrilor.iranpeymasofe.R;
 public class ActivityFinish extends Activity {
 
 	/**
-	 * Builds the ticket summary from values already held in G; every field read here must be set
+	 * Builds the ticket summary from values already held in CourseApplication; every field read here must be set
 	 * by the earlier screens, or the labels show "null".
 	 */
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ffinish);
-		// Listeners and the back-key handler act on G.currentActivity, so it must point at this
+		// Listeners and the back-key handler act on CourseApplication.currentActivity, so it must point at this
 		// screen before they run.
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 		TextView txtdate = (TextView) findViewById(R.id.txtdate);
 		TextView txtfamily = (TextView) findViewById(R.id.txtfamily);
 		TextView txtnumber = (TextView) findViewById(R.id.txtnumber);
@@ -40,8 +40,8 @@ public class ActivityFinish extends Activity {
 		TextView txtwecan = (TextView) findViewById(R.id.txtwecan);
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
 
-		imageoffice.setImageResource(G.sessionStore
-				.getOfficeImage(G.databaseName));
+		imageoffice.setImageResource(CourseApplication.sessionStore
+				.getIconResId(CourseApplication.databaseName));
 		// Text movement
 		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this,
 				R.anim.textalpha);
@@ -53,9 +53,9 @@ public class ActivityFinish extends Activity {
 
 		// Fonts
 		Typeface font = Typeface.createFromAsset(getAssets(),
-				G.persianFontPath);
+				CourseApplication.persianFontPath);
 		Typeface font_en = Typeface.createFromAsset(getAssets(),
-				G.regularFontPath);
+				CourseApplication.regularFontPath);
 		// The buy listener is given btnok, so the button is re-enabled each time this screen is
 		// built.
 		btnok.setEnabled(true);
@@ -75,15 +75,15 @@ public class ActivityFinish extends Activity {
 		// font_en.
 		txtmessage.setTypeface(font_en);
 
-		if (G.language == 0) {
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "name"));
+		if (CourseApplication.language == 0) {
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "name"));
 			btnclose.setText("بازگشت");
 			btnok.setText("خرید");
 			txtwecan.setText(R.string.wecan);
 		} else {
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "e_name"));
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "e_name"));
 			btnclose.setText("Back");
 			btnok.setText("Buy");
 			txtwecan.setText(R.string.wecan_en);
@@ -91,7 +91,7 @@ public class ActivityFinish extends Activity {
 		ImageView imagehelp = (ImageView) findViewById(R.id.layout_help);
 		imagehelp.setOnClickListener(new FinishHelpClickListener(this));
 
-		if (G.language == 0) {
+		if (CourseApplication.language == 0) {
 			txtcity.setGravity(Gravity.RIGHT);
 			txtdate.setGravity(Gravity.RIGHT);
 			txttime.setGravity(Gravity.RIGHT);
@@ -99,29 +99,29 @@ public class ActivityFinish extends Activity {
 			txtnumber.setGravity(Gravity.RIGHT);
 			txtprice.setGravity(Gravity.RIGHT);
 
-			txtcity.setText(" به مقصد " + G.selectedCity);
-			txtdate.setText(" حرکت " + G.draftTextX);
-			txttime.setText(G.draftTextY);
+			txtcity.setText(" به مقصد " + CourseApplication.selectedCity);
+			txtdate.setText(" حرکت " + CourseApplication.draftTextX);
+			txttime.setText(CourseApplication.draftTextY);
 			// pendingCount 0 picks the male title; any other value picks the female one.
-			if (G.pendingCount == 0) {
-				txtfamily.setText(" آقای " + G.userFamily);
+			if (CourseApplication.pendingCount == 0) {
+				txtfamily.setText(" آقای " + CourseApplication.userFamily);
 			} else {
-				txtfamily.setText(" خانم " + G.userFamily);
+				txtfamily.setText(" خانم " + CourseApplication.userFamily);
 			}
 			txtnumber
-					.setText(" شماره صندلی " + G.cachedK);
+					.setText(" شماره صندلی " + CourseApplication.cachedK);
 
 			// Stays 0 if the parse fails, so the price line still gets text while the activity is
 			// finishing.
 			Integer finalprice = 0;
 			try {
-				// G.price must be a whole number string within int range; the product with
+				// CourseApplication.price must be a whole number string within int range; the product with
 				// sortOrder can overflow int without any error.
-				finalprice = Integer.parseInt(G.price)
-						* G.sortOrder;
+				finalprice = Integer.parseInt(CourseApplication.price)
+						* CourseApplication.sortOrder;
 			} catch (Exception exx) {
 				Toast.makeText(
-						G.appContext,
+						CourseApplication.appContext,
 						"اختلال در عملیات لطفا دوباره صندلی ها را انتخاب نمایید",
 						Toast.LENGTH_LONG).show();
 				// finish() does not stop onCreate, so the rest of this method still runs after the
@@ -141,26 +141,26 @@ public class ActivityFinish extends Activity {
 			CityNameConverter cc = new CityNameConverter();
 
 			txtcity.setText(" City is : "
-					+ cc.convert(G.selectedCity));
+					+ cc.convert(CourseApplication.selectedCity));
 			// In English mode the time label shows draftTextX and the date label shows draftTextY,
 			// the reverse of the Persian branch.
-			txttime.setText(" Move :" + G.draftTextX);
-			txtdate.setText(G.draftTextY);
+			txttime.setText(" Move :" + CourseApplication.draftTextX);
+			txtdate.setText(CourseApplication.draftTextY);
 
-			if (G.pendingCount == 0) {
-				txtfamily.setText("  Mr  " + G.userFamily);
+			if (CourseApplication.pendingCount == 0) {
+				txtfamily.setText("  Mr  " + CourseApplication.userFamily);
 			} else {
-				txtfamily.setText("  Mrs  " + G.userFamily);
+				txtfamily.setText("  Mrs  " + CourseApplication.userFamily);
 			}
 			txtnumber
-					.setText("  Chairs : " + G.cachedK );
+					.setText("  Chairs : " + CourseApplication.cachedK );
 
 			Integer finalprice = 0;
 			try {
-				finalprice = Integer.parseInt(G.price)
-						* G.sortOrder;
+				finalprice = Integer.parseInt(CourseApplication.price)
+						* CourseApplication.sortOrder;
 			} catch (Exception exx) {
-				Toast.makeText(G.appContext,
+				Toast.makeText(CourseApplication.appContext,
 						"Error In Operation", Toast.LENGTH_LONG).show();
 				finish();
 			}
@@ -168,19 +168,19 @@ public class ActivityFinish extends Activity {
 		}
 
 		// Get user discount percent
-		Long discountPercent = Long.parseLong(G.serviceCode);
+		Long discountPercent = Long.parseLong(CourseApplication.serviceCode);
 		txtmessage.setText("");
 		// A single & evaluates both sides, so chairStatus must not be null even when the percent
 		// is 0. Long.parseLong above throws on an empty or non-numeric serviceCode.
 		if ((discountPercent > 0)
-				& (G.chairStatus.equals("0"))) {
+				& (CourseApplication.chairStatus.equals("0"))) {
 			// If user have discount
-			if (G.language == 0) {
+			if (CourseApplication.language == 0) {
 				txtmessage.setGravity(Gravity.RIGHT);
 				try {
 					// serviceFlag "0" means the percent is added as credit; any other value means
 					// it is a discount on this purchase.
-					if (G.serviceFlag.equals("0")) {
+					if (CourseApplication.serviceFlag.equals("0")) {
 						txtmessage
 								.setText("کاربر گرامی  "
 										+ discountPercent
@@ -202,7 +202,7 @@ public class ActivityFinish extends Activity {
 		}
 		
 		// Boarding place note for office 0905
-		if (G.databaseName.equals("0905") == true) {
+		if (CourseApplication.databaseName.equals("0905") == true) {
 			// Appends to any discount text already set, so this must run after the discount block.
 			txtmessage
 					.setText(txtmessage.getText()
@@ -226,14 +226,14 @@ public class ActivityFinish extends Activity {
 		// The key event still goes on to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// open chair form
-			Intent intent = new Intent(G.currentActivity,
+			Intent intent = new Intent(CourseApplication.currentActivity,
 					Activitychair.class);
-			intent.putExtra("price", G.price);
-			intent.putExtra("city", G.selectedCity);
-			G.currentActivity.startActivity(intent);
-			G.currentActivity.overridePendingTransition(
+			intent.putExtra("price", CourseApplication.price);
+			intent.putExtra("city", CourseApplication.selectedCity);
+			CourseApplication.currentActivity.startActivity(intent);
+			CourseApplication.currentActivity.overridePendingTransition(
 					R.anim.slide_inleft, R.anim.slide_outrigth);
-			G.currentActivity.finish();
+			CourseApplication.currentActivity.finish();
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -28,20 +28,20 @@ public class ActivityOption extends Activity {
 		super.onResume();
 		// Resets the shared current-activity reference when the user comes back from a screen
 		// opened from here.
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 	}
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.foption);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 		TextView txtoffice = (TextView) findViewById(R.id.txtoffice);
 		TextView txtwecan = (TextView) findViewById(R.id.txtwecan);
 		TextView txtlan = (TextView) findViewById(R.id.txtlan);
 		TextView txttransfor = (TextView) findViewById(R.id.txttransfor);
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		imageoffice.setImageResource(G.sessionStore
-				.getOfficeImage(G.databaseName));
+		imageoffice.setImageResource(CourseApplication.sessionStore
+				.getIconResId(CourseApplication.databaseName));
 		// Text movement
 		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this,
 				R.anim.textalpha);
@@ -61,9 +61,9 @@ public class ActivityOption extends Activity {
 
 		// Fonts
 		Typeface font_en = Typeface.createFromAsset(getAssets(),
-				G.regularFontPath);
+				CourseApplication.regularFontPath);
 		Typeface font = Typeface.createFromAsset(getAssets(),
-				G.persianFontPath);
+				CourseApplication.persianFontPath);
 		// Set font
 		txtoffice.setTypeface(font_en);
 		txtwecan.setTypeface(font_en);
@@ -75,9 +75,9 @@ public class ActivityOption extends Activity {
 		radioenglish.setTypeface(font);
 		btnclose.setTypeface(font);
 		btnok.setTypeface(font);
-		if (G.language == 0) {
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "name"));
+		if (CourseApplication.language == 0) {
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "name"));
 			txtwecan.setText(R.string.wecan);
 			txtlan.setText("زبان سامانه");
 			txttransfor.setText("کانال ارتباطی");
@@ -88,8 +88,8 @@ public class ActivityOption extends Activity {
 			btnclose.setText("بازگشت");
 			btnok.setText("تایید");
 		} else {
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "e_name"));
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "e_name"));
 			txtwecan.setText(R.string.wecan_en);
 			txtlan.setText("Language System");
 			txttransfor.setText("Transfor");
@@ -106,7 +106,7 @@ public class ActivityOption extends Activity {
 		remamberme = 0;
 
 		// Read option from device database
-		Cursor cursor = G.database.rawQuery(
+		Cursor cursor = CourseApplication.database.rawQuery(
 				"SELECT * FROM option", null);
 		// If there are several rows, the values from the last one are used.
 		while (cursor.moveToNext()) {
@@ -142,20 +142,20 @@ public class ActivityOption extends Activity {
 			radiosms.setChecked(true);
 		}
 		/* Close click */
-		btnclose.setOnClickListener(new OptionCloseListener(this));
+		btnclose.setOnClickListener(new BackClickListener(this));
 		/* Change language and set sms flag */
 		btnok.setOnClickListener(new OptionOkListener(this, radiosms,
 				radiofarsi, cb));
 
 		// Each radio pair gets cross-linked listeners so that checking one button clears the
 		// other.
-		radiosms.setOnCheckedChangeListener(new SmsCheckListener(this, radiosms,
+		radiosms.setOnCheckedChangeListener(new RadioPairListener(this, radiosms,
 				radiointernet));
-		radiointernet.setOnCheckedChangeListener(new InternetCheckListener(this,
+		radiointernet.setOnCheckedChangeListener(new RadioPairListener(this,
 				radiointernet, radiosms));
 
-		radiofarsi.setOnCheckedChangeListener(new FarsiCheckListener(this, radiofarsi, radioenglish));
-		radioenglish.setOnCheckedChangeListener(new EnglishCheckListener(this, radioenglish, radiofarsi));
+		radiofarsi.setOnCheckedChangeListener(new RadioPairListener(this, radiofarsi, radioenglish));
+		radioenglish.setOnCheckedChangeListener(new RadioPairListener(this, radioenglish, radiofarsi));
 	}
 
 }

@@ -23,7 +23,7 @@ public class ActivityRememberPassword extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frememberpassword);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 		ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar1);
 		// Hidden until GetPasswordListener shows it while the request is in progress.
 		progressBar.setVisibility(View.INVISIBLE);
@@ -42,15 +42,15 @@ public class ActivityRememberPassword extends Activity {
 		final Button btnclose = (Button) findViewById(R.id.btnclose);
 
 		// Here language 1 is tested for English, so any value other than 1 shows Persian.
-		if (G.language == 1) {
-			txtoffice.setText(G.sessionStore.getValue(G.databaseName, "e_name"));
+		if (CourseApplication.language == 1) {
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
 			txttitle.setText(R.string.title_en);
 			txtwecan.setText(R.string.wecan_en);
 			btnclose.setText("Close");
 			btnlogin.setText("Get Password");
 			txtusername.setHint("Username");
 		} else {
-			txtoffice.setText(G.sessionStore.getValue(G.databaseName, "name"));
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
 			txttitle.setText(R.string.title);
 			txtwecan.setText(R.string.wecan);
 			btnclose.setText("خروج");
@@ -59,16 +59,16 @@ public class ActivityRememberPassword extends Activity {
 		}
 
 		Typeface font = Typeface.createFromAsset(getAssets(),
-				G.persianFontPath);
+				CourseApplication.persianFontPath);
 		Typeface font_en = Typeface.createFromAsset(getAssets(),
-				G.regularFontPath);
+				CourseApplication.regularFontPath);
 		btnlogin.setTypeface(font);
 		btnclose.setTypeface(font);
 		txtoffice.setTypeface(font_en);
 		txttitle.setTypeface(font_en);
 		txtwecan.setTypeface(font_en);
 		txtusername.setTypeface(font);
-		btnclose.setOnClickListener(new ClosePasswordListener(this));
+		btnclose.setOnClickListener(new BackClickListener(this));
 		btnlogin.setOnClickListener(new GetPasswordListener(this, progressBar,
 				txtusername));
 	}

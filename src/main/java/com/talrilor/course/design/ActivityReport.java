@@ -16,7 +16,7 @@ public class ActivityReport extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.freportmain);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 
 		LinearLayout layout_report = (LinearLayout) findViewById(R.id.layout_report);
 		LinearLayout layout_sms = (LinearLayout) findViewById(R.id.layout_sms);
@@ -28,34 +28,34 @@ public class ActivityReport extends Activity {
 		TextView txthelp = (TextView) findViewById(R.id.txthelp);
 
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		imageoffice.setImageResource(G.sessionStore
-				.getOfficeImage(G.databaseName));
+		imageoffice.setImageResource(CourseApplication.sessionStore
+				.getIconResId(CourseApplication.databaseName));
 		// set font
 		Typeface font_en = Typeface.createFromAsset(getAssets(),
-				G.regularFontPath);
+				CourseApplication.regularFontPath);
 		txttitle.setTypeface(font_en);
 		txtwecan.setTypeface(font_en);
 		txtoffice.setTypeface(font_en);
 		txtreport.setTypeface(font_en);
 		txthelp.setTypeface(font_en);
 		// Language 0 is Persian; any other value gets the English labels.
-		if (G.language == 0) {
+		if (CourseApplication.language == 0) {
 			txthelp.setText("بایگانی پیامک");
 			txtwecan.setText(R.string.wecan);
 			txtreport.setText("گزارش خرید");
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "name"));
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "name"));
 			txttitle.setText(R.string.title);
 		} else {
 			txthelp.setText("Sms Inbox");
 			txtwecan.setText(R.string.wecan_en);
 			txtreport.setText("Buy Report");
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "e_name"));
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "e_name"));
 			txttitle.setText(R.string.title_en);
 		}
 		// The whole layouts are clickable, not only their text labels.
 		layout_report.setOnClickListener(new ReportLayoutClickListener(this));
-		layout_sms.setOnClickListener(new ReportSmsLayoutClickListener(this));
+		layout_sms.setOnClickListener(new OpenScreenListener(this, ActivityReportSms.class));
 	}
 }

@@ -20,7 +20,7 @@ public class ActivityReportSms extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.freportsms);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 
 		LinearLayout layout_destination = (LinearLayout) findViewById(R.id.Layout_destination);
 		LinearLayout layout_service = (LinearLayout) findViewById(R.id.Layout_service);
@@ -31,19 +31,19 @@ public class ActivityReportSms extends Activity {
 		TextView txttitle = (TextView) findViewById(R.id.txttitle);
 		TextView txtoffice = (TextView) findViewById(R.id.txtoffice);
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		imageoffice.setImageResource(G.sessionStore
-				.getOfficeImage(G.databaseName));
+		imageoffice.setImageResource(CourseApplication.sessionStore
+				.getIconResId(CourseApplication.databaseName));
 		// Language 1 is English here; every other value falls back to Persian.
-		if (G.language == 1) {
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "e_name"));
+		if (CourseApplication.language == 1) {
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "e_name"));
 			txttitle.setText("End sms from Company");
 			txtwecan.setText(R.string.wecan_en);
 			txtdestination.setText("City List");
 			txtservice.setText("Service List");
 		} else {
-			txtoffice.setText(G.sessionStore.getValue(
-					G.databaseName, "name"));
+			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+					CourseApplication.databaseName, "name"));
 			txttitle.setText("آخرین پیام های دریافتی از شرکت مسافربری");
 			txtwecan.setText(R.string.wecan);
 			txtdestination.setText("لیست مقاصد");
@@ -51,7 +51,7 @@ public class ActivityReportSms extends Activity {
 		}
 
 		Typeface font_en = Typeface.createFromAsset(getAssets(),
-				G.regularFontPath);
+				CourseApplication.regularFontPath);
 		txtdestination.setTypeface(font_en);
 		txtservice.setTypeface(font_en);
 		txtwecan.setTypeface(font_en);
@@ -59,7 +59,7 @@ public class ActivityReportSms extends Activity {
 		txtoffice.setTypeface(font_en);
 
 		ImageView imagehelp = (ImageView) findViewById(R.id.layout_help);
-		imagehelp.setOnClickListener(new SmsHelpClickListener(this));
+		imagehelp.setOnClickListener(new HelpClickListener(this));
 
 		// Text movement
 		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this,
@@ -70,12 +70,12 @@ public class ActivityReportSms extends Activity {
 		// The text labels and the layouts get different listeners; each label's listener receives
 		// its layout.
 		txtdestination
-				.setOnClickListener(new DestinationClickListener(this, layout_destination));
+				.setOnClickListener(new LayoutClickListener(this, layout_destination));
 
-		txtservice.setOnClickListener(new ServiceClickListener(this, layout_service));
+		txtservice.setOnClickListener(new LayoutClickListener(this, layout_service));
 		layout_destination
-				.setOnClickListener(new DestinationLayoutClickListener(this));
+				.setOnClickListener(new ArchiveClickListener(this, "DS"));
 
-		layout_service.setOnClickListener(new ServiceLayoutClickListener(this));
+		layout_service.setOnClickListener(new ArchiveClickListener(this, "SV"));
 	}
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen that lists past operations. Rows live in G.recordList, which the adapter wraps, so every
+ * Screen that lists past operations. Rows live in CourseApplication.recordList, which the adapter wraps, so every
  * change to that list must be followed by notifyDataSetChanged.
  */
 public class Activityamalkard extends Activity
@@ -31,9 +31,9 @@ public class Activityamalkard extends Activity
 	public Handler handler = new Handler();
 	@Override
 	protected void onResume() {
-		// Set before super.onResume so listeners that read G.currentActivity see this screen while
+		// Set before super.onResume so listeners that read CourseApplication.currentActivity see this screen while
 		// it is in front.
-		G.currentActivity=this;
+		CourseApplication.currentActivity=this;
 		super.onResume();
 		
 		// The adapter is built in onCreate, so this check only matters if onResume runs before it
@@ -110,16 +110,16 @@ public class Activityamalkard extends Activity
         		//Creating List View Items
     		
     		OperationItem Item = new OperationItem();
-    		Item.date=r1;
+    		Item.dateText=r1;
     		// The third field is the city and the second is the time, so the order here differs
     		// from the field order.
-    		Item.city=r3;
-    		Item.time=r2;
+    		Item.cityName=r3;
+    		Item.timeText=r2;
     		// The currency word is added here, so the price field in the data should be a bare
     		// number.
-    		Item.price=r4+"ریال";
-    		Item.chairs=""+fld;
-    		G.recordList.add(Item);
+    		Item.priceText=r4+"ریال";
+    		Item.chairText=""+fld;
+    		CourseApplication.recordList.add(Item);
 
     		adapter.notifyDataSetChanged();
     		temp="";
@@ -133,7 +133,7 @@ public class Activityamalkard extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.famalkard);
-        G.currentActivity=this;
+        CourseApplication.currentActivity=this;
         ProgressBar progressBar=(ProgressBar)findViewById(R.id.progress);
         
 		Spinner txtamalkard=(Spinner)findViewById(R.id.txtamalkard);
@@ -147,7 +147,7 @@ public class Activityamalkard extends Activity
         TextView txtprice=(TextView)findViewById(R.id.txtprice);
         TextView txtamalcapt=(TextView)findViewById(R.id.txtamalkardcaption);
         
-         Typeface tfBold = Typeface.createFromAsset(getAssets(),G.persianFontPath);
+         Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
         
         
         txtdate.setTypeface(tfBold);
@@ -158,7 +158,7 @@ public class Activityamalkard extends Activity
         txtamalcapt.setTypeface(tfBold);
         btnclose.setTypeface(tfBold);
         
-        if (G.language==1){
+        if (CourseApplication.language==1){
         	txtamalcapt.setText("Operation");
         	txtdate.setText("Date");
         	txttime.setText("Time");
@@ -183,7 +183,7 @@ public class Activityamalkard extends Activity
         lst.setLayoutAnimation(controller);
         
         //Create and bind the List View
-        adapter=new ReportAdapter(G.recordList);
+        adapter=new ReportAdapter(CourseApplication.recordList);
 		lst.setAdapter(adapter);
         
         
@@ -196,14 +196,14 @@ public class Activityamalkard extends Activity
 
         
         List<String> list = new ArrayList<String>();
-        // Clearing before the spinner is set up means the list starts empty unless G.selectedPlan
+        // Clearing before the spinner is set up means the list starts empty unless CourseApplication.selectedPlan
         // is loaded below.
         adapter.clear();
-        if (G.language==0){
+        if (CourseApplication.language==0){
         	list.add("چند عملکرد آخر");
             list.add("یک عملکرد");
-            // When G.transferFlag is not 0, only the single-operation choice is offered.
-            if (G.transferFlag==0)
+            // When CourseApplication.transferFlag is not 0, only the single-operation choice is offered.
+            if (CourseApplication.transferFlag==0)
             {
             	list.add("سه عملکرد");
             	list.add("پنج عملکرد");
@@ -212,7 +212,7 @@ public class Activityamalkard extends Activity
         }else{
         	list.add("How many Operation");
             list.add("One");
-            if (G.transferFlag==0)
+            if (CourseApplication.transferFlag==0)
             {
             	list.add("Three");
             	list.add("Five");
@@ -229,9 +229,9 @@ public class Activityamalkard extends Activity
   
         // When a plan is already held, the spinner is disabled and the stored records are shown,
         // so no request is chosen from the spinner.
-        if (!G.selectedPlan.equals("")){
+        if (!CourseApplication.selectedPlan.equals("")){
     		txtamalkard.setEnabled(false);
-            loadOperations(G.selectedPlan);
+            loadOperations(CourseApplication.selectedPlan);
         }
         
 		//append the listener to the spinner

@@ -58,7 +58,7 @@ public class Activitychair extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fshowchair);
 		
-		G.currentActivity=this;
+		CourseApplication.currentActivity=this;
 		TextView txtprice=(TextView)findViewById(R.id.txtprice);
 		TextView txtcity=(TextView)findViewById(R.id.txtcity);
 		TextView txtdate=(TextView)findViewById(R.id.txtdate);
@@ -69,8 +69,8 @@ public class Activitychair extends Activity {
 		Button btnClose=(Button)findViewById(R.id.btnclose);
 		Button btnok=(Button)findViewById(R.id.btnok);
 		
-		Typeface tfBold = Typeface.createFromAsset(getAssets(),G.persianFontPath);
-		Typeface tfReg = Typeface.createFromAsset(getAssets(),G.regularFontPath);
+		Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
+		Typeface tfReg = Typeface.createFromAsset(getAssets(),CourseApplication.regularFontPath);
 		txtprice.setTypeface(tfReg);
 		txtcity.setTypeface(tfBold);
 		txtdate.setTypeface(tfReg);
@@ -81,7 +81,7 @@ public class Activitychair extends Activity {
 		txtBlue.setTypeface(tfBold);
 		txtRed.setTypeface(tfBold);
 		
-		if (G.language==0){
+		if (CourseApplication.language==0){
 			txtFree.setText("خالی");
 			txtBlue.setText("آقایان");
 			txtRed.setText("بانوان");
@@ -98,14 +98,14 @@ public class Activitychair extends Activity {
 		ImageView layoutHelp = (ImageView) findViewById(R.id.layout_help);
 		layoutHelp.setOnClickListener(new ChairHelpClickListener(this));
 		
-		txtdate.setText(G.travelDate);
-		txttime.setText(G.travelTime);
+		txtdate.setText(CourseApplication.draftTextX);
+		txttime.setText(CourseApplication.draftTextY);
 		
 		Bundle bundle = this.getIntent().getExtras();
 	 // With no extras there is no price or city, so the screen hands off to the service list.
 	 if (bundle!=null){
 		txtprice.setText(bundle.getString("price"));
-		if (G.language==0){
+		if (CourseApplication.language==0){
 			txtcity.setText(bundle.getString("city"));
 		}else{
 				new DigitConverter();
@@ -114,10 +114,10 @@ public class Activitychair extends Activity {
 		
 		
 	 }else{
-	 	Intent myIntent = new Intent(G.currentActivity, Activityservice.class);
-          G.currentActivity.startActivity(myIntent);
-          G.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
-          G.currentActivity.finish();
+	 	Intent myIntent = new Intent(CourseApplication.currentActivity, Activityservice.class);
+          CourseApplication.currentActivity.startActivity(myIntent);
+          CourseApplication.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+          CourseApplication.currentActivity.finish();
 	}
 		btnClose.setOnClickListener(new ChairServiceClickListener(this));
 		
@@ -126,32 +126,32 @@ public class Activitychair extends Activity {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
 		//---------| call ChairClient service -----------------
-if (G.transferFlag==0){
-	result=chairClient.getSeatPlan(G.databaseName, G.serviceCode, G.travelDate);
+if (CourseApplication.transferFlag==0){
+	result=chairClient.getSeatPlan(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX);
 		
 		// The codes "0", "-1" and "-3" stop the build before any parsing. Only the toast is shown
 		// and the Verify button is left unwired.
 		if (result.equals("0")) {
-			if (G.language==0){
-				Toast.makeText(G.appContext, G.serverBusyMessage, Toast.LENGTH_LONG).show();
+			if (CourseApplication.language==0){
+				Toast.makeText(CourseApplication.appContext, CourseApplication.serverBusyMessage, Toast.LENGTH_LONG).show();
 			}
 			else {
-				Toast.makeText(G.appContext, G.serverErrorMessage,Toast.LENGTH_LONG).show();				
+				Toast.makeText(CourseApplication.appContext, CourseApplication.serverErrorMessage,Toast.LENGTH_LONG).show();				
 			}
 			return;
 			
 		} else if (result.equals("-1")) {
-			if (G.language==0){
-			Toast.makeText(G.appContext, G.invalidCharsMessage,Toast.LENGTH_LONG).show();
+			if (CourseApplication.language==0){
+			Toast.makeText(CourseApplication.appContext, CourseApplication.invalidCharsMessage,Toast.LENGTH_LONG).show();
 			}else{
-				Toast.makeText(G.appContext, G.invalidInputMessage,Toast.LENGTH_LONG).show();
+				Toast.makeText(CourseApplication.appContext, CourseApplication.invalidInputMessage,Toast.LENGTH_LONG).show();
 			}
 			return;
 		} else if (result.equals("-3")) {
-			if (G.language==0){
-			Toast.makeText(G.appContext,G.noConnectionMessage,Toast.LENGTH_LONG).show();
+			if (CourseApplication.language==0){
+			Toast.makeText(CourseApplication.appContext,CourseApplication.noConnectionMessage,Toast.LENGTH_LONG).show();
 			}else{
-				Toast.makeText(G.appContext,G.internetRequiredMessage,Toast.LENGTH_LONG).show();
+				Toast.makeText(CourseApplication.appContext,CourseApplication.internetRequiredMessage,Toast.LENGTH_LONG).show();
 			}
 			return;
 		}
@@ -159,16 +159,16 @@ if (G.transferFlag==0){
 		int result2=result.length();
 		// The first character is the chair status and the second is skipped. Parsing starts at
 		// index 2.
-		G.chairStatus=result.substring(0,1);
+		CourseApplication.chairStatus=result.substring(0,1);
 		result=result.substring(2,result2);
 }
 else{
-		result = G.selectedSeats;
+		result = CourseApplication.selectedSeats;
 		}
 	
 	    // The last two characters of the plan give the seat count. For example, a plan ending in
 	    // "44" sets 44. The plan must be at least two characters long.
-	    G.seatCount=Integer.parseInt(result.substring(result.length()-2,result.length()));
+	    CourseApplication.seatCount=Integer.parseInt(result.substring(result.length()-2,result.length()));
 	    lp.setMargins(5,5,5,5); 
         int i =0;
         String str="";
@@ -218,7 +218,7 @@ else{
 				  						name.setEnabled(true);
 			  					
    						     ll1[psudo]=name;
-	        					name.setOnCheckedChangeListener(new MenMarkSeatListener(this, name));
+	        					name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 					  }
 					  str="#ff5383b4";
 					  psudo=psudo+1;
@@ -246,7 +246,7 @@ else{
 			  					
    						     ll1[psudo]=name;
 	        					
-							  name.setOnCheckedChangeListener(new WomenMarkSeatListener(this, name));
+							  name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 							  }
 						  str="#ff991950";
 						  psudo=psudo+1;
@@ -274,7 +274,7 @@ else{
 			  					
    						     ll1[psudo]=name;
 
-	        					name.setOnCheckedChangeListener(new EmptyMarkSeatListener(this, name));
+	        					name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 							  }
 							     str="#ff919999";
 							   psudo=psudo+1;
@@ -305,7 +305,7 @@ else{
 			    		name.setEnabled(true);		  		   		   
   		   
   		   ll1[psudo]=name;
-  		   name.setOnCheckedChangeListener(new TrailingSeatListener(this, name));
+  		   name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 				   }
 			  //--------------spacer at the start of the row
 			  TextView rowStart=new TextView(this);
@@ -364,10 +364,10 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         // Back always returns to the service list. super.onKeyDown still runs after finish().
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-        	Intent myIntent = new Intent(G.currentActivity, Activityservice.class);
-          G.currentActivity.startActivity(myIntent);
-          G.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
-          G.currentActivity.finish();
+        	Intent myIntent = new Intent(CourseApplication.currentActivity, Activityservice.class);
+          CourseApplication.currentActivity.startActivity(myIntent);
+          CourseApplication.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+          CourseApplication.currentActivity.finish();
             
             
         }            

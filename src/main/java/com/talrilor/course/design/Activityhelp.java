@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Shows G.helpTitle and G.helpText, which the opener is expected to set before starting this
+ * Shows CourseApplication.helpTitle and CourseApplication.helpText, which the opener is expected to set before starting this
  * screen.
  */
 public class Activityhelp extends Activity {
@@ -22,24 +22,24 @@ public class Activityhelp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fhelp);
 		
-		G.currentActivity=this;
+		CourseApplication.currentActivity=this;
 		
 		TextView txtMain=(TextView)findViewById(R.id.txtmain);
 		TextView txtHeader=(TextView)findViewById(R.id.txtheader);
 		Button btnClose=(Button)findViewById(R.id.btnclose);
 		
-		Typeface tfBold = Typeface.createFromAsset(getAssets(),G.persianFontPath);
-		Typeface tfReg = Typeface.createFromAsset(getAssets(),G.regularFontPath);
+		Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
+		Typeface tfReg = Typeface.createFromAsset(getAssets(),CourseApplication.regularFontPath);
 		txtMain.setTypeface(tfBold);
 		txtHeader.setTypeface(tfReg);
 		btnClose.setTypeface(tfBold);
 		
 		
-        txtHeader.setText(G.helpTitle);
-        txtMain.setText(G.helpText);
-		// Persian text is right-aligned and other text is left-aligned. Any value of G.language
+        txtHeader.setText(CourseApplication.helpTitle);
+        txtMain.setText(CourseApplication.helpText);
+		// Persian text is right-aligned and other text is left-aligned. Any value of CourseApplication.language
 		// other than 0 takes the English path.
-		if (G.language==0){
+		if (CourseApplication.language==0){
 			btnClose.setText("بازگشت");
 			txtMain.setGravity(Gravity.RIGHT);
 		}else{
@@ -47,6 +47,6 @@ public class Activityhelp extends Activity {
 			txtMain.setGravity(Gravity.LEFT);
 		}
 		
-		btnClose.setOnClickListener(new HelpCloseListener(this));
+		btnClose.setOnClickListener(new BackClickListener(this));
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Splash screen. It shows the office from G.sessionStore for G.databaseName, which must be set
+ * Splash screen. It shows the office from CourseApplication.sessionStore for CourseApplication.databaseName, which must be set
  * before launch.
  */
 public class Activityloading extends Activity {
@@ -20,7 +20,7 @@ public class Activityloading extends Activity {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.floading);
-		G.currentActivity=this;
+		CourseApplication.currentActivity=this;
 
 		ImageView imgOffice=(ImageView)findViewById(R.id.imageoffice);
 		TextView txtOffice=(TextView)findViewById(R.id.txtoffice);
@@ -29,23 +29,23 @@ public class Activityloading extends Activity {
 		TextView txtDedication=(TextView)findViewById(R.id.txthamid);
 
 		//load offce from SessionStore
-		imgOffice.setImageResource(G.sessionStore.getOfficeImage(G.databaseName));
+		imgOffice.setImageResource(CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName));
 		
-		Typeface tfBold = Typeface.createFromAsset(getAssets(),G.persianFontPath);
-		Typeface tfReg = Typeface.createFromAsset(getAssets(),G.regularFontPath);
+		Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
+		Typeface tfReg = Typeface.createFromAsset(getAssets(),CourseApplication.regularFontPath);
 		txtOffice.setTypeface(tfReg);
 		txtTitle.setTypeface(tfReg);
 		txtWeCan.setTypeface(tfReg);
 		txtDedication.setTypeface(tfReg);
 
 		// Only 1 selects English. Any other value shows Persian.
-		if (G.language==1){
-			txtOffice.setText(G.sessionStore.getOfficeValue(G.databaseName, "e_name"));
+		if (CourseApplication.language==1){
+			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
 			txtTitle.setText(R.string.title_en);
 			txtWeCan.setText(R.string.wecan_en);
 			txtDedication.setText("Proffer Ali Tehrani");
 		}else{ 
-		txtOffice.setText(G.sessionStore.getOfficeValue(G.databaseName, "name"));
+		txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
 		txtTitle.setText(R.string.title);
 		txtWeCan.setText(R.string.wecan);
 		txtDedication.setText("تقدیم به روح پاک مهندس علی تهرانی");

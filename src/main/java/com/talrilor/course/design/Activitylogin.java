@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Login screen. The office image and name come from G.sessionStore for G.databaseName.
+ * Login screen. The office image and name come from CourseApplication.sessionStore for CourseApplication.databaseName.
  */
 public class Activitylogin extends Activity {
 	public Handler handler = new Handler();
@@ -30,7 +30,7 @@ public class Activitylogin extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flogin);
 		
-		G.currentActivity=this;
+		CourseApplication.currentActivity=this;
 		
 		final ProgressBar progress = (ProgressBar) findViewById(R.id.progressBar1);
 		TextView txtTitle=(TextView)findViewById(R.id.txttitle);		
@@ -52,11 +52,11 @@ public class Activitylogin extends Activity {
 		//load offce from SessionStore
 		ImageView imageLoad = (ImageView)findViewById(R.id.imageoffice);
 		// The resource id is kept final so it can be read from inner classes.
-		final int officeId = G.sessionStore.getOfficeImage(G.databaseName);
+		final int officeId = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
 		imageLoad.setImageResource(officeId);
 
-		Typeface tfBold = Typeface.createFromAsset(getAssets(),G.persianFontPath);
-		Typeface tfReg = Typeface.createFromAsset(getAssets(),G.regularFontPath);		
+		Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
+		Typeface tfReg = Typeface.createFromAsset(getAssets(),CourseApplication.regularFontPath);		
 		btnLogin.setTypeface(tfBold);
 		btnSignup.setTypeface(tfBold);
 		btnForgetPass.setTypeface(tfBold);
@@ -67,8 +67,8 @@ public class Activitylogin extends Activity {
 		txtPass.setTypeface(tfBold);
 
 		// Only 1 selects English. Any other value shows the Persian labels and hints.
-		if (G.language==1){
-			txtOffice.setText(G.sessionStore.getOfficeValue(G.databaseName, "e_name"));
+		if (CourseApplication.language==1){
+			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
 			txtTitle.setText(R.string.title_en);
 			txtWeCan.setText(R.string.wecan_en);
 			txtUsername.setHint("username");
@@ -77,7 +77,7 @@ public class Activitylogin extends Activity {
 			btnForgetPass.setText("Password Forget!!!");
 			btnSignup.setText("Sign up");
 		}else{ 
-		txtOffice.setText(G.sessionStore.getOfficeValue(G.databaseName, "name"));
+		txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
 		txtTitle.setText(R.string.title);
 		txtWeCan.setText(R.string.wecan);
 		txtUsername.setHint("نام کاربری");
@@ -89,21 +89,21 @@ public class Activitylogin extends Activity {
 		
 
 		//---------
-	  layoutHelp.setOnClickListener(new LoginHelpListener(this));
+	  layoutHelp.setOnClickListener(new HelpClickListener(this));
 		//-----------
 		progress.setVisibility(View.INVISIBLE);
 		
 		btnLogin.setOnClickListener(new LoginClickListener(this, progress,txtUsername, txtPass)); 
 		
-		btnSignup.setOnClickListener(new SignupClickListener(this));
+		btnSignup.setOnClickListener(new OpenScreenListener(this, Activitysignup.class));
 
-		btnForgetPass.setOnClickListener(new ForgotPasswordListener(this));
+		btnForgetPass.setOnClickListener(new OpenScreenListener(this, ActivityRememberPassword.class));
 		
 		//key listener on the username input
-		txtUsername.setOnKeyListener(new  UsernameKeyListener(this, txtPass));
+		txtUsername.setOnKeyListener(new EnterKeyListener(this, txtPass));
 
 		//key listener on the password input
-		txtPass.setOnKeyListener(new PasswordKeyListener(this, btnLogin));
+		txtPass.setOnKeyListener(new EnterKeyListener(this, btnLogin));
 
 	}
 	

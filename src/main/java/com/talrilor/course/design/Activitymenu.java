@@ -28,9 +28,9 @@ public class Activitymenu extends Activity
 	{
 		super.onResume();
 		
-		// The activity registers itself again on every resume, so G.currentActivity points at
+		// The activity registers itself again on every resume, so CourseApplication.currentActivity points at
 		// whichever screen is in front after returning from another activity.
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class Activitymenu extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fmenu);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 		
 		TextView txtOffice;
 		TextView txtTitle;
@@ -81,9 +81,9 @@ public class Activitymenu extends Activity
 		txtStar = (TextView) findViewById(R.id.txtstar_mini);
 
 		imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		// The office image and name both come from G.sessionStore, keyed by G.databaseName. The
-		// name is read from column "e_name" when G.language is 1 and from "name" otherwise.
-		imageoffice.setImageResource(G.sessionStore.getOfficeImage(G.databaseName));
+		// The office image and name both come from CourseApplication.sessionStore, keyed by CourseApplication.databaseName. The
+		// name is read from column "e_name" when CourseApplication.language is 1 and from "name" otherwise.
+		imageoffice.setImageResource(CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName));
 
 		txtOffice = (TextView) findViewById(R.id.txtoffice);
 		txtTitle = (TextView) findViewById(R.id.txttitle);
@@ -96,16 +96,16 @@ public class Activitymenu extends Activity
 
 		imgsharj = (ImageView) findViewById(R.id.img_sharj);
 
-		if (G.language == 1)
+		if (CourseApplication.language == 1)
 		{
-			txtOffice.setText(G.sessionStore.getOfficeName(G.databaseName, "e_name"));
+			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
 
 			// The text is cleared first, so any database name other than the two listed leaves
 			// this line empty.
 			txtAdlMinimenu.setText("");
-			if (G.databaseName.equals("0210"))
+			if (CourseApplication.databaseName.equals("0210"))
 				txtAdlMinimenu.setText("03100000000 TO  9 ");
-			else if (G.databaseName.equals("0310"))
+			else if (CourseApplication.databaseName.equals("0310"))
 				txtAdlMinimenu.setText("03100000001 TO  80 ");
 
 			txtTitle.setText(R.string.title_en);
@@ -116,12 +116,12 @@ public class Activitymenu extends Activity
 			txtKomak.setText("Buy Help");
 		} else
 		{
-			txtOffice.setText(G.sessionStore.getOfficeName(G.databaseName, "name"));
+			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
 
 			txtAdlMinimenu.setText("");
-			if (G.databaseName.equals("0210"))
+			if (CourseApplication.databaseName.equals("0210"))
 				txtAdlMinimenu.setText("03100000000 الی  9 ");
-			else if (G.databaseName.equals("0310"))
+			else if (CourseApplication.databaseName.equals("0310"))
 				txtAdlMinimenu.setText("03100000001 الی  80 ");
 
 			txtTitle.setText(R.string.title);
@@ -140,7 +140,7 @@ public class Activitymenu extends Activity
 		layoutSharj = (LinearLayout) findViewById(R.id.layout_sharj);
 		layoutHelp = (LinearLayout) findViewById(R.id.layout_help);
 
-		Typeface tf = Typeface.createFromAsset(getAssets(), G.regularFontPath);
+		Typeface tf = Typeface.createFromAsset(getAssets(), CourseApplication.regularFontPath);
 		txtOffice.setTypeface(tf);
 		txtKomak.setTypeface(tf);
 		txtReport.setTypeface(tf);
@@ -150,19 +150,19 @@ public class Activitymenu extends Activity
 		txtTitle.setTypeface(tf);
 		txtAdlMinimenu.setTypeface(tf);
 
-		// The image and the charge caption get different listeners, and both take the charge
-		// layout.
-		imgsharj.setOnClickListener(new ShowSharjLayoutListener(this, layoutSharj));
-		txtSharj.setOnClickListener(new ChargeBuyListener(this, layoutSharj));
-		layoutBuy.setOnClickListener(new BuyLayoutListener(this));
-		layoutReoret.setOnClickListener(new ReportLayoutListener(this));
-		layoutSharj.setOnClickListener(new SharjLayoutListener(this));
-		layoutHelp.setOnClickListener(new HelpLayoutListener(this));
+		// The image and the charge caption pass their clicks on to the charge layout, which opens
+		// the portal site.
+		imgsharj.setOnClickListener(new LayoutClickListener(this, layoutSharj));
+		txtSharj.setOnClickListener(new LayoutClickListener(this, layoutSharj));
+		layoutBuy.setOnClickListener(new OpenScreenListener(this, CourseApplication.transferFlag == 0 ? ActivityBuy.class : ActivityBuySms.class));
+		layoutReoret.setOnClickListener(new OpenScreenListener(this, ActivityReport.class));
+		layoutSharj.setOnClickListener(new OpenLinkListener(this, CourseApplication.portalAddress));
+		layoutHelp.setOnClickListener(new HelpClickListener(this));
 
 		final SlidingMenu menu = new SlidingMenu(this);
 
 		final View minimenuFinet;
-		LayoutInflater inflater = G.layoutInflater;
+		LayoutInflater inflater = CourseApplication.layoutInflater;
 		// The mini menu is inflated with no parent, because SlidingMenu.setMenu attaches it. Its
 		// click listeners must be bound on this inflated view. The same ids found earlier through
 		// findViewById belong to the activity's own layout.
@@ -177,14 +177,14 @@ public class Activitymenu extends Activity
 		menu.setFadeDegree(0.35f);
 		menu.attachToActivity(this, SlidingMenu.SLIDING_WINDOW);
 
-		minimenuFinet.findViewById(R.id.txtwecan_minimenu).setOnClickListener(new MiniMenuWecanListener(this));
-		minimenuFinet.findViewById(R.id.txtadl2_minimenu).setOnClickListener(new MiniMenuAdlListener(this));
-		minimenuFinet.findViewById(R.id.txtclose_minimenu).setOnClickListener(new MiniMenuCloseListener(this));
-		minimenuFinet.findViewById(R.id.txthelp_minimenu).setOnClickListener(new MiniMenuHelpListener(this));
-		minimenuFinet.findViewById(R.id.txtsetting_minimenu).setOnClickListener(new MiniMenuSettingListener(this));
-		minimenuFinet.findViewById(R.id.txtsupport).setOnClickListener(new MiniMenuSupportListener(this));
-		minimenuFinet.findViewById(R.id.txtdownload).setOnClickListener(new MiniMenuDownloadListener(this));
-		minimenuFinet.findViewById(R.id.txtstart_mini).setOnClickListener(new MiniMenuStartListener(this));
+		minimenuFinet.findViewById(R.id.txtwecan_minimenu).setOnClickListener(new AboutClickListener(this, "0"));
+		minimenuFinet.findViewById(R.id.txtadl2_minimenu).setOnClickListener(new AboutClickListener(this, "1"));
+		minimenuFinet.findViewById(R.id.txtclose_minimenu).setOnClickListener(new BackClickListener(this));
+		minimenuFinet.findViewById(R.id.txthelp_minimenu).setOnClickListener(new HelpClickListener(this));
+		minimenuFinet.findViewById(R.id.txtsetting_minimenu).setOnClickListener(new OpenScreenListener(this, ActivityOption.class));
+		minimenuFinet.findViewById(R.id.txtsupport).setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Address")));
+		minimenuFinet.findViewById(R.id.txtdownload).setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Download")));
+		minimenuFinet.findViewById(R.id.txtstart_mini).setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Bazar")));
 
 		menu.setMenu(minimenuFinet);
 		// The option icon gets the menu and its view so it can toggle the sliding menu.

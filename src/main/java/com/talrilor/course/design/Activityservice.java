@@ -12,7 +12,7 @@ import android.widget.ListView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Lists the parsed service entries from G.selectedService in a ListView backed by G.itemList.
+ * Lists the parsed service entries from CourseApplication.selectedService in a ListView backed by CourseApplication.itemList.
  */
 public class Activityservice extends Activity
 {
@@ -22,10 +22,10 @@ public class Activityservice extends Activity
 	@Override
 	protected void onResume()
 	{
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 
 		super.onResume();
-		// This refreshes the list on return, since the items are held in the shared G.itemList.
+		// This refreshes the list on return, since the items are held in the shared CourseApplication.itemList.
 		if (adapter != null)
 			adapter.notifyDataSetChanged();
 	}
@@ -37,7 +37,7 @@ public class Activityservice extends Activity
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.fservice);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 
 		ListView lview;
 
@@ -51,14 +51,14 @@ public class Activityservice extends Activity
 		LayoutAnimationController controller = new LayoutAnimationController(animation);
 		lview.setLayoutAnimation(controller);
 
-		adapter = new NotesAdapter(G.itemList);
+		adapter = new NotesAdapter(CourseApplication.itemList);
 
 		lview.setAdapter(adapter);
 
-		String temp = G.selectedService;
-		String draftText = G.draftTextX;
+		String temp = CourseApplication.selectedService;
+		String draftText = CourseApplication.draftTextX;
 
-		// The adapter wraps G.itemList, so clearing it empties the shared list before it is
+		// The adapter wraps CourseApplication.itemList, so clearing it empties the shared list before it is
 		// refilled.
 		adapter.clear();
 
@@ -110,9 +110,9 @@ public class Activityservice extends Activity
 						} else if (cnt1 == 3)
 						{
 
-							// The seat field is shown only when G.transferFlag is 0, and replaced
+							// The seat field is shown only when CourseApplication.transferFlag is 0, and replaced
 							// with "-" otherwise.
-							if (G.transferFlag == 0)
+							if (CourseApplication.transferFlag == 0)
 							{
 								sandali = tmp2;
 							} else
@@ -132,27 +132,27 @@ public class Activityservice extends Activity
 				}
 
 				SmsItem item = new SmsItem();
-				item.title = mbl;
-				item.degree = sandali;
-				item.time = shomare;
-				item.price = mablag + "";
-				item.draftText = draftText;
-				if (G.language == 0)
+				item.serviceName = mbl;
+				item.typeText = sandali;
+				item.timeText = shomare;
+				item.priceIntText = mablag + "";
+				item.idText = draftText;
+				if (CourseApplication.language == 0)
 				{
 					item.priceText = mablag + "ریال";
 					// Whatever follows the last comma of a record is still in tmp2 and is used as
 					// the city name.
 					item.cityName = tmp2;
-					item.degree = sandali;
+					item.typeText = sandali;
 				} else
 				{
-					item.degree = "Best Degree";
+					item.typeText = "Best Degree";
 					item.priceText = mablag + "Rial";
 					CityNameConverter f = new CityNameConverter();
 					item.cityName = f.convert(tmp2);
 				}
-				item.selected = false;
-				G.itemList.add(item);
+				item.checked = false;
+				CourseApplication.itemList.add(item);
 				adapter.notifyDataSetChanged();
 				tmp1 = "";
 

@@ -35,7 +35,7 @@ public class Activitysignup extends Activity
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.fsignup);
-		G.currentActivity = this;
+		CourseApplication.currentActivity = this;
 
 		TextView txtOffice;
 		TextView txtTitle;
@@ -76,14 +76,14 @@ public class Activitysignup extends Activity
 		radiofemale = (RadioButton) findViewById(R.id.radio_women);
 		imageoffice = (ImageView) findViewById(R.id.imageoffice);
 
-		imageoffice.setImageResource(G.sessionStore.getOfficeImage(G.databaseName));
+		imageoffice.setImageResource(CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName));
 
-		Typeface tf = Typeface.createFromAsset(getAssets(), G.regularFontPath);
+		Typeface tf = Typeface.createFromAsset(getAssets(), CourseApplication.regularFontPath);
 
 		// The regular font is used for the header texts. The second font is used for the input
 		// fields, the buttons and the male radio button. The female radio button and the password
 		// field keep their default font.
-		Typeface tf2 = Typeface.createFromAsset(getAssets(), G.persianFontPath);
+		Typeface tf2 = Typeface.createFromAsset(getAssets(), CourseApplication.persianFontPath);
 
 		txtOffice.setTypeface(tf);
 		txtTitle.setTypeface(tf);
@@ -97,9 +97,9 @@ public class Activitysignup extends Activity
 		btnEnd.setTypeface(tf2);
 		radiomale.setTypeface(tf2);
 
-		if (G.language == 1)
+		if (CourseApplication.language == 1)
 		{
-			txtOffice.setText(G.sessionStore.getOfficeName(G.databaseName, "e_name"));
+			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
 
 			txtWecan.setText(R.string.wecan_en);
 			txtTitle.setText(R.string.title_en);
@@ -117,7 +117,7 @@ public class Activitysignup extends Activity
 			radiofemale.setText("women");
 		} else
 		{
-			txtOffice.setText(G.sessionStore.getOfficeName(G.databaseName, "name"));
+			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
 			txtWecan.setText(R.string.wecan);
 			txtTitle.setText(R.string.title);
 			// The Persian hints ask for English letters and digits in the username and password.
@@ -138,18 +138,18 @@ public class Activitysignup extends Activity
 
 		// Both radio listeners receive both buttons, so each can change the other when its own
 		// state changes.
-		radiomale.setOnCheckedChangeListener(new MaleCheckedListener(this, radiofemale, radiomale));
-		radiofemale.setOnCheckedChangeListener(new FemaleCheckedListener(this, radiofemale, radiomale));
+		radiomale.setOnCheckedChangeListener(new RadioPairListener(this, radiofemale, radiomale));
+		radiofemale.setOnCheckedChangeListener(new RadioPairListener(this, radiofemale, radiomale));
 
 		// The submit listener receives the form views themselves rather than their text, so it
 		// reads their values at click time.
 		btnSignup.setOnClickListener(new SignupSubmitListener(this, progress, txtUsername, txtPass, txtFullname,
 				txtTel, radiomale, radiofemale, txtEmail));
 
-		btnEnd.setOnClickListener(new SignupBackClickListener(this));
+		btnEnd.setOnClickListener(new BackClickListener(this));
 
 		// The email field's key listener receives the sign-up button.
-		txtEmail.setOnKeyListener(new SignupEmailKeyListener(this, btnSignup));
+		txtEmail.setOnKeyListener(new EnterKeyListener(this, btnSignup));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ class ChairSelectClickListener implements View.OnClickListener {
 	 CourseApplication.selectedChairIds = chairListID;
 	 // Drops the trailing " , " left by the last seat; this is reached only when at least one seat
 	 // was appended, so the string is never shorter than two.
-	 CourseApplication.selectedChairNames = chairListName.substring(0, chairListName.length() - 2 );
+	 CourseApplication.cachedK = chairListName.substring(0, chairListName.length() - 2 );
 	 CourseApplication.sortOrder = sortorder;
 	 Intent intent = new Intent(CourseApplication.currentActivity, ActivityFinish.class);
 	 activity.startActivity(intent);

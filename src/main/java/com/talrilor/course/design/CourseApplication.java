@@ -7,11 +7,19 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
+import android.telephony.SmsManager;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Toast;
 
 import com.talrilor.iranpeymasofe.R;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 
 public class CourseApplication extends Application {
@@ -62,6 +70,14 @@ public class CourseApplication extends Application {
     public static Integer sortOrder = 0;
     public static String savedUsername = "";
     public static String savedPassword = "";
+    public static String helpTitle = "";
+    public static String helpText = "";
+    public static String enteredValue = "";
+    public static String serviceText = "";
+    public static String selectedChairIds = "";
+    // The office's ticket server, reached over the internet; SMS requests go to phoneNumber.
+    public static String serverAddress = "http://127.0.0.1:8080/";
+    public static String portalAddress = "http://beta.example";
 
     public  static AgencyInfo sessionStore =new AgencyInfo();
 
@@ -90,6 +106,94 @@ public class CourseApplication extends Application {
         }
         cursor.close();
 
+    }
+
+    // A request's text: its 2-character code, then each field after a ",".
+    public static String requestText(String code, Object... fields) {
+        StringBuilder text = new StringBuilder(code);
+        for (Object field : fields)
+            text.append(",").append(field);
+        return text.toString();
+    }
+
+    // Sends a request to the ticket server over HTTP and returns its reply, or "" when the server
+    // can't be reached. It blocks, so it runs off the main thread.
+    public static String request(String text) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(serverAddress).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(20000);
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
+            OutputStream out = connection.getOutputStream();
+            out.write(text.getBytes("UTF-8"));
+            out.close();
+            InputStream in = connection.getInputStream();
+            ByteArrayOutputStream reply = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int count; (count = in.read(buffer)) > 0; )
+                reply.write(buffer, 0, count);
+            in.close();
+            return reply.toString("UTF-8");
+        } catch (IOException ex) {
+            return "";
+        }
+    }
+
+    // Texts a request to the office; SmsReceiver hands the reply to handleReply.
+    public static void sendSms(String text) {
+        SmsManager smsManager = SmsManager.getDefault();
+        smsManager.sendMultipartTextMessage(phoneNumber, null, smsManager.divideMessage(text), null, null);
+    }
+
+    // Sends a request by the chosen channel. By internet it runs on a background thread with the
+    // progress view shown, and the reply goes to handleReply on the handler's thread.
+    public static void send(final Handler handler, final View progress, final String text) {
+        if (transferFlag != 0) {
+            sendSms(text);
+            return;
+        }
+        if (progress != null)
+            progress.setVisibility(View.VISIBLE);
+        new Thread(new Runnable() {
+            public void run() {
+                final String reply = request(text);
+                handler.post(new Runnable() {
+                    public void run() {
+                        if (progress != null)
+                            progress.setVisibility(View.INVISIBLE);
+                        handleReply(reply);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    // Hands a reply of either channel to the handler of its request, chosen by the reply's code.
+    public static void handleReply(String reply) {
+        String code = reply.length() < 3 ? "" : reply.substring(0, 2);
+        if (code.equals("LG"))
+            handleLoginResult(reply);
+        else if (code.equals("SU"))
+            handleSignupResult(reply);
+        else if (code.equals("PW"))
+            handlePasswordResponse(reply);
+        else if (code.equals("DS"))
+            handleBuyResponse(reply);
+        else if (code.equals("SV"))
+            handleServiceResponse(reply);
+        else if (code.equals("CH"))
+            handleChairResponse(reply);
+        else if (code.equals("RP"))
+            handleAmalkardResponse(reply);
+        else if (code.equals("BY"))
+            BuyClickListener.showResult(reply);
+        else
+            showNoConnection();
+    }
+
+    public static void showNoConnection() {
+        Toast.makeText(appContext, language == 0 ? noConnectionMessage : internetRequiredMessage, Toast.LENGTH_LONG).show();
     }
 
     public static void saveLogin(String username, String password) {

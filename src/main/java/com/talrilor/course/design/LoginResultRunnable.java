@@ -38,13 +38,13 @@ class LoginResultRunnable implements Runnable {
 		if (outer.screen.activity.loginMessage.equals("ok")) {
 
 			// Every row of the option table gets the entered family name.
-			CourseApplication.databaseName.execSQL("UPDATE option SET family=?", new Object[] { familyEdit.getText().toString() });
+			CourseApplication.database.execSQL("UPDATE option SET family=?", new Object[] { familyEdit.getText().toString() });
 			progressBar.setVisibility(View.INVISIBLE);
 
 			CourseApplication.userFamily = familyEdit.getText().toString();
 			CourseApplication.enteredValue = valueView.getText().toString();
 
-			CourseApplication.departureDate = firstSpinner.getSelectedItem().toString();
+			CourseApplication.draftTextX = firstSpinner.getSelectedItem().toString();
 			// Language 0 reads the city from the second spinner, other languages from the third.
 			if (CourseApplication.language == 0) {
 				CourseApplication.selectedCity = secondSpinner.getSelectedItem().toString();

@@ -30,7 +30,7 @@ class NoteCheckListener implements View.OnClickListener {
 
 		 	// Globals are set before the confirmation dialog, so they hold this row even if the
 		 	// user declines.
-		 	CourseApplication.departureTime = viewHolder.timeView.getText().toString();
+		 	CourseApplication.draftTextY = viewHolder.timeView.getText().toString();
 	 		CourseApplication.price = viewHolder.priceIntView.getText().toString() ;
 	 		CourseApplication.serviceText = viewHolder.serviceView.getText().toString();
 	 		
@@ -58,7 +58,7 @@ class NoteCheckListener implements View.OnClickListener {
 					builder.setIcon(android.R.drawable.ic_dialog_info);
 					if(CourseApplication.language ==0)
 					{
-					builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.departureDate + " ساعت حرکت " + CourseApplication.departureTime);
+					builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.draftTextX + " ساعت حرکت " + CourseApplication.draftTextY);
 					builder.setTitle("آیا نسبت به انتخاب سرویس خود اطمینان دارید ؟");
 					}
 					else
@@ -67,21 +67,15 @@ class NoteCheckListener implements View.OnClickListener {
 					builder.setTitle("");	
 					}
 					
-					// YES repeats the direct path: extras come from the views at the time of the
-					// tap on YES.
+					// YES asks for the seat plan by SMS; the seat map opens when the reply arrives.
 					builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 			  	      		
 						public void onClick(DialogInterface dialog, int which) 
 							{
 		  	      			
 										
-										 Intent intent = new Intent(CourseApplication.currentActivity, Activitychair.class);
-										 intent.putExtra("price",viewHolder.priceView.getText().toString());
-										 intent.putExtra("city",viewHolder.cityView.getText().toString());
-										 CourseApplication.currentActivity.startActivity(intent);
-										 CourseApplication.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
-							             
-							             CourseApplication.currentActivity.finish();
+										 // The seat plan comes back by SMS; handleChairResponse opens the seat map.
+										 CourseApplication.sendSms(ChairClient.requestText(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX));
 						
 									 
 									 

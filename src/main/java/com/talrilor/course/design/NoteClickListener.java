@@ -19,7 +19,7 @@ class NoteClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		CourseApplication.departureTime = viewHolder.timeView.getText().toString();
+		CourseApplication.draftTextY = viewHolder.timeView.getText().toString();
 		// price takes the integer-price view, while the intent carries the displayed price text.
 		CourseApplication.price = viewHolder.priceIntView.getText().toString() ;
 		CourseApplication.serviceText = viewHolder.serviceView.getText().toString();
@@ -47,7 +47,7 @@ class NoteClickListener implements View.OnClickListener {
 		{
 		// The Persian message repeats the destination, the departure date and the stored departure
 		// time.
-		builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.departureDate + " ساعت حرکت " + CourseApplication.departureTime);
+		builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.draftTextX + " ساعت حرکت " + CourseApplication.draftTextY);
 		builder.setTitle("آیا نسبت به انتخاب سرویس خود اطمینان دارید ؟");
 		}
 		else
@@ -61,12 +61,8 @@ class NoteClickListener implements View.OnClickListener {
 		{
 		    									 
 			
-	             Intent intent = new Intent(CourseApplication.currentActivity, Activitychair.class);
-				 intent.putExtra("price",viewHolder.priceView.getText().toString());
-				 intent.putExtra("city",viewHolder.cityView.getText().toString());
-				 CourseApplication.currentActivity.startActivity(intent);
-				 CourseApplication.currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
-	             CourseApplication.currentActivity.finish();
+	             // The seat plan comes back by SMS; handleChairResponse opens the seat map.
+	             CourseApplication.sendSms(ChairClient.requestText(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX));
 		 		 
 			}
 		});

@@ -60,13 +60,13 @@ class NoteViewHolder {
 		// previous item's state.
 		doneCheckBox.setChecked(note.checked);
 
-		// Delete removes the row from the adapter and the matching sms table row whose UnixTime
+		// Delete removes the row from the adapter and the matching sms table row whose id
 		// equals the item's idText.
 		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				adapter.remove(note);
-				CourseApplication.databaseName.execSQL("DELETE FROM sms where UnixTime=?", new Object[] { note.idText });
+				CourseApplication.database.execSQL("DELETE FROM sms where id=?", new Object[] { note.idText });
 			}
 		});
 

@@ -1,16 +1,17 @@
 package com.talrilor.course.design;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Back button on signup: closes the screen with the reverse slide animation.
+ * Back or close button: closes the screen with the reverse slide animation.
  */
-class SignupBackClickListener implements View.OnClickListener {
-	final Activitysignup activity;
+class BackClickListener implements View.OnClickListener {
+	final Activity activity;
 
-	SignupBackClickListener(Activitysignup activity) {
+	BackClickListener(Activity activity) {
 		this.activity = activity;
 	}
 

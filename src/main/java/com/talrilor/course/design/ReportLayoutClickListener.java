@@ -1,0 +1,20 @@
+package com.talrilor.course.design;
+
+import android.view.View;
+
+/**
+ * Opens the purchase report, dropping any plan held from an earlier SMS reply so that the report
+ * asks afresh.
+ */
+class ReportLayoutClickListener extends OpenScreenListener {
+
+	ReportLayoutClickListener(ActivityReport activity) {
+		super(activity, Activityamalkard.class);
+	}
+
+	@Override
+	public void onClick(View v) {
+		CourseApplication.selectedPlan = "";
+		super.onClick(v);
+	}
+}

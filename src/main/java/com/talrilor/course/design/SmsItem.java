@@ -1,0 +1,15 @@
+package com.talrilor.course.design;
+
+/**
+ * One service of the service list, as Activityservice parses it and NoteViewHolder shows it.
+ */
+class SmsItem {
+	String typeText;
+	String timeText;
+	String cityName;
+	String serviceName;
+	String priceText;
+	String priceIntText;
+	String idText;
+	boolean checked;
+}
