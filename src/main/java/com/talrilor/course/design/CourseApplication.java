@@ -142,8 +142,11 @@ public class CourseApplication extends Application {
 
     // Texts a request to the office; SmsReceiver hands the reply to handleReply.
     public static void sendSms(String text) {
-        SmsManager smsManager = SmsManager.getDefault();
-        smsManager.sendMultipartTextMessage(phoneNumber, null, smsManager.divideMessage(text), null, null);
+        // Parts of 67 characters, which fit one SMS each even in UCS2 (Persian text).
+        ArrayList<String> parts = new ArrayList<>();
+        for (int start = 0; start < text.length(); start += 67)
+            parts.add(text.substring(start, Math.min(text.length(), start + 67)));
+        SmsManager.getDefault().sendMultipartTextMessage(phoneNumber, null, parts, null, null);
     }
 
     // Sends a request by the chosen channel. By internet it runs on a background thread with the
