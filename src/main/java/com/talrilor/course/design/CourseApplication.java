@@ -149,27 +149,42 @@ public class CourseApplication extends Application {
         SmsManager.getDefault().sendMultipartTextMessage(phoneNumber, null, parts, null, null);
     }
 
-    // Sends a request by the chosen channel. By internet it runs on a background thread with the
-    // progress view shown, and the reply goes to handleReply on the handler's thread.
-    public static void send(final Handler handler, final View progress, final String text) {
+    // Takes the reply of a request sent in the background, on the handler's thread.
+    public interface ReplyListener {
+        void onReply(String reply);
+    }
+
+    // Sends a request over HTTP on a background thread; the reply ("" when the server can't be
+    // reached) goes to the listener on the handler's thread.
+    public static void request(final Handler handler, final String text, final ReplyListener listener) {
+        new Thread(new Runnable() {
+            public void run() {
+                final String reply = request(text);
+                handler.post(new Runnable() {
+                    public void run() {
+                        listener.onReply(reply);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    // Sends a request by the chosen channel. By internet the progress view shows while it runs;
+    // the reply of either channel goes to handleReply.
+    public static void send(Handler handler, final View progress, String text) {
         if (transferFlag != 0) {
             sendSms(text);
             return;
         }
         if (progress != null)
             progress.setVisibility(View.VISIBLE);
-        new Thread(new Runnable() {
-            public void run() {
-                final String reply = request(text);
-                handler.post(new Runnable() {
-                    public void run() {
-                        if (progress != null)
-                            progress.setVisibility(View.INVISIBLE);
-                        handleReply(reply);
-                    }
-                });
+        request(handler, text, new ReplyListener() {
+            public void onReply(String reply) {
+                if (progress != null)
+                    progress.setVisibility(View.INVISIBLE);
+                handleReply(reply);
             }
-        }).start();
+        });
     }
 
     // Hands a reply of either channel to the handler of its request, chosen by the reply's code.

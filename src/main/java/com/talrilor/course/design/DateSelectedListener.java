@@ -9,7 +9,7 @@ import android.widget.Spinner;
  * Choosing a travel date asks the ticket server for that day's destinations and fills both city
  * spinners: txtcity in the current language, txttempcity always with the Persian names.
  */
-class DateSelectedListener implements AdapterView.OnItemSelectedListener {
+class DateSelectedListener implements AdapterView.OnItemSelectedListener, CourseApplication.ReplyListener {
 	final ActivityBuy activity;
 	private final ProgressBar progress;
 	private final Spinner dateSpinner;
@@ -29,21 +29,12 @@ class DateSelectedListener implements AdapterView.OnItemSelectedListener {
 		// Position 0 is the header.
 		if (position == 0)
 			return;
-		final String date = dateSpinner.getSelectedItem().toString();
 		progress.setVisibility(View.VISIBLE);
-		new Thread(new Runnable() {
-			public void run() {
-				final String reply = activity.dataHelper.getCities(date);
-				activity.handler.post(new Runnable() {
-					public void run() {
-						showCities(reply);
-					}
-				});
-			}
-		}).start();
+		activity.dataHelper.getCities(activity.handler, dateSpinner.getSelectedItem().toString(), this);
 	}
 
-	void showCities(String reply) {
+	@Override
+	public void onReply(String reply) {
 		progress.setVisibility(View.INVISIBLE);
 		if (reply.equals("")) {
 			CourseApplication.showNoConnection();

@@ -9,7 +9,7 @@ import android.widget.Spinner;
  * Choosing "last 1/3/5/10" asks the ticket server for the user's last purchases: by internet on a
  * background thread, then loadOperations; by SMS, the reply goes to handleAmalkardResponse.
  */
-class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener, CourseApplication.ReplyListener {
 	private static final int[] COUNTS = { 1, 3, 5, 10 };
 	final Activityamalkard activity;
 	private final Spinner spinner;
@@ -26,25 +26,17 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 		// Position 0 is the header.
 		if (position == 0)
 			return;
-		final String text = CourseApplication.requestText("RP", CourseApplication.username, COUNTS[position - 1]);
+		String text = CourseApplication.requestText("RP", CourseApplication.username, COUNTS[position - 1]);
 		if (CourseApplication.transferFlag != 0) {
 			CourseApplication.sendSms(text);
 			return;
 		}
 		progress.setVisibility(View.VISIBLE);
-		new Thread(new Runnable() {
-			public void run() {
-				final String reply = CourseApplication.request(text);
-				activity.handler.post(new Runnable() {
-					public void run() {
-						showOperations(reply);
-					}
-				});
-			}
-		}).start();
+		CourseApplication.request(activity.handler, text, this);
 	}
 
-	void showOperations(String reply) {
+	@Override
+	public void onReply(String reply) {
 		progress.setVisibility(View.INVISIBLE);
 		if (reply.equals(""))
 			CourseApplication.showNoConnection();
