@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +33,11 @@ import ticketserver.TicketServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+	static {
+		// A spinner tells its listener of a choice once, at layout, as on a device.
+		System.setProperty("robolectric.useRealSpinnerSelection", "true");
+	}
+
 	Application app;
 	HttpServer server;
 
@@ -58,9 +64,9 @@ public abstract class AppTestBase {
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 		}
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 	}
 
 	// The screen the app opened last, which must be of the given class, built as Android would.
@@ -79,7 +85,7 @@ public abstract class AppTestBase {
 	Activity start() {
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Activityloading splash = Robolectric.buildActivity(Activityloading.class, launcher).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		return splash;
 	}
 

@@ -48,6 +48,7 @@ public class ReportTest extends AppTestBase {
 		CourseApplication.transferFlag = 1;
 		reportMenu().findViewById(R.id.layout_report).performClick();
 		((Spinner) next(Activityamalkard.class).findViewById(R.id.txtamalkard)).setSelection(1);
+		waitFor(() -> true);
 		assertEquals("RP,ali,1", lastSms());
 		answerSms();
 		Activityamalkard report = next(Activityamalkard.class);
