@@ -10,11 +10,9 @@ import android.widget.Toast;
  * services) that arrived by SMS, as when it arrived.
  */
 class ArchiveClickListener implements View.OnClickListener {
-	final Activity activity;
 	private final String type;
 
 	ArchiveClickListener(Activity activity, String type) {
-		this.activity = activity;
 		this.type = type;
 	}
 

@@ -10,7 +10,6 @@ import android.widget.Spinner;
  * the reply goes to CourseApplication.handleServiceResponse.
  */
 class BuySms2SubmitListener implements View.OnClickListener {
-	final ActivityBuySms2 activity;
 	private final Spinner tempCitySpinner;
 	private final Spinner citySpinner;
 	private final EditText familyView;
@@ -20,7 +19,6 @@ class BuySms2SubmitListener implements View.OnClickListener {
 
 	BuySms2SubmitListener(ActivityBuySms2 activity, Spinner tempCitySpinner, Spinner citySpinner, EditText familyView, EditText countView,
 			RadioButton menButton, RadioButton womenButton, EditText dateView, Spinner timeSpinner) {
-		this.activity = activity;
 		this.tempCitySpinner = tempCitySpinner;
 		this.citySpinner = citySpinner;
 		this.familyView = familyView;

@@ -8,12 +8,10 @@ import android.widget.Spinner;
  * CourseApplication.handleBuyResponse.
  */
 class BuySmsSubmitListener implements View.OnClickListener {
-	final ActivityBuySms activity;
 	private final Spinner dateSpinner;
 	private final Spinner provinceSpinner;
 
 	BuySmsSubmitListener(ActivityBuySms activity, Spinner dateSpinner, Spinner provinceSpinner) {
-		this.activity = activity;
 		this.dateSpinner = dateSpinner;
 		this.provinceSpinner = provinceSpinner;
 	}

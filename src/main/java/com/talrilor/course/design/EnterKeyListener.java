@@ -9,11 +9,9 @@ import android.widget.Button;
  * Enter in a field moves on to the next view: a button is pressed, a field gets the focus.
  */
 class EnterKeyListener implements View.OnKeyListener {
-	final Activity activity;
 	private final View next;
 
 	EnterKeyListener(Activity activity, View next) {
-		this.activity = activity;
 		this.next = next;
 	}
 

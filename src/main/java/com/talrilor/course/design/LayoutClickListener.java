@@ -7,11 +7,9 @@ import android.view.View;
  * A label or image inside an entry: passes its click on to the entry's layout.
  */
 class LayoutClickListener implements View.OnClickListener {
-	final Activity activity;
 	private final View layout;
 
 	LayoutClickListener(Activity activity, View layout) {
-		this.activity = activity;
 		this.layout = layout;
 	}
 

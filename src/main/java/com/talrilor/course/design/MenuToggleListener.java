@@ -9,11 +9,9 @@ import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
  * The option icon: opens or closes the side menu.
  */
 class MenuToggleListener implements View.OnClickListener {
-	final Activity activity;
 	private final SlidingMenu menu;
 
 	MenuToggleListener(Activity activity, SlidingMenu menu, View menuView) {
-		this.activity = activity;
 		this.menu = menu;
 	}
 

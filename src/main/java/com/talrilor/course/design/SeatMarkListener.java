@@ -7,11 +7,9 @@ import android.widget.CompoundButton;
  * A seat's checkbox: marks the seat chosen (1) or not (0) in Activitychair.seatStates.
  */
 class SeatMarkListener implements CompoundButton.OnCheckedChangeListener {
-	final Activitychair activity;
 	private final CheckBox seat;
 
 	SeatMarkListener(Activitychair activity, CheckBox seat) {
-		this.activity = activity;
 		this.seat = seat;
 	}
 
