@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -87,6 +88,10 @@ public abstract class AppTestBase {
 		Activityloading splash = Robolectric.buildActivity(Activityloading.class, launcher).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		return splash;
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	// A user signed up at the stand-in, with the login stored as a sign-up stores it.

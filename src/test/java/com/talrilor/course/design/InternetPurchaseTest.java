@@ -152,8 +152,4 @@ public class InternetPurchaseTest extends AppTestBase {
 		assertEquals("1404/1/1", DateConverter.convert("2025-3-21"));
 		assertEquals("1404/10/11", DateConverter.convert("2026-1-1"));
 	}
-
-	static String text(android.app.Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 }

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.talrilor.iranpeymasofe.R;
 
@@ -29,10 +27,6 @@ public class MenuTest extends AppTestBase {
 		Intent intent = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		return intent.getDataString();
-	}
-
-	String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.talrilor.course.design;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -81,9 +82,5 @@ public class ReportTest extends AppTestBase {
 		next(Activityservice.class);
 		assertEquals("کاشان", CourseApplication.selectedCity);
 		assertEquals(2, CourseApplication.itemList.size());
-	}
-
-	static org.robolectric.shadows.ShadowApplication shadowOf(android.app.Application app) {
-		return org.robolectric.Shadows.shadowOf(app);
 	}
 }
