@@ -1043,7 +1043,7 @@ public class ActivityAbout  extends Activity{
 				message = message+"\n";
 				message = message+ "Esfahan - Terminal kave - Home 2" ;
 				txtMain.setGravity(Gravity.LEFT);
-				btnSite.setText("www.nu1.example");
+				btnSite.setText("www.omicron1.example");
 			}
 			txtMain.setText(message);
 	}

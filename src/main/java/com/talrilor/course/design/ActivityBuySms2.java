@@ -123,10 +123,9 @@ public class ActivityBuySms2 extends Activity {
 			// before.
 			txtdate.setText(CourseApplication.draftTextX);
         	txttime.setAdapter(fillTime());
-			// userFamily is not checked for null here, unlike ActivityBuy; a null value throws and
-			// lands in the catch below.
+			// userFamily is null when the stored login has no family yet.
 			if (CourseApplication.rememberMe == 1)
-				if(!(CourseApplication.userFamily.toString().equals("-")))
+				if(!(CourseApplication.userFamily == null || CourseApplication.userFamily.toString().equals("-")))
 					txtfamily.setText(CourseApplication.userFamily.toString());
 
 	        //Define Animation
@@ -144,12 +143,12 @@ public class ActivityBuySms2 extends Activity {
 	        txtdate.setTypeface(wecanFont);
 	        txtwecan.setTypeface(wecanFont);
 	        txttitle.setTypeface(wecanFont);
-	        // If there are no extras, caller stays "", so both city spinners show only their
-	        // header.
+	        // If there are no extras or no city, caller stays "", so both city spinners show only
+	        // their header.
 	        String caller = "";
 	        Bundle extras = getIntent().getExtras(); 
         	if(extras !=null)
-        		caller= extras.getString("city");
+        		caller= extras.getString("city", "");
 	        //Set Text Language Depends
 	        if(CourseApplication.language == 0){
 	        	btnbuy.setText("جستجو");

@@ -196,8 +196,12 @@ public class ActivityFinish extends Activity {
 				}
 			} else {
 				txtmessage.setGravity(Gravity.LEFT);
-				txtmessage.setText(" Dear User Discount For You  "
-						+ discountPercent + " Percent ");
+				if (CourseApplication.serviceFlag.equals("0"))
+					txtmessage.setText(" Dear User " + discountPercent
+							+ " Percent Of The Price Is Added To Your Credit ");
+				else
+					txtmessage.setText(" Dear User Discount For You  "
+							+ discountPercent + " Percent ");
 			}
 		}
 		

@@ -67,7 +67,7 @@ public class AgencyInfo {
             if (field == "office")
                 returnedString = "تعاونی مسافربری 0602";
             if (field == "e_name")
-                returnedString = "Agency 0502 Travel Along";
+                returnedString = "Agency 0602 Travel Along";
             if (field == "name")
                 returnedString = "همراه سفر تعاونی مسافربری 0602";
             if (field == "Id")
@@ -91,7 +91,7 @@ public class AgencyInfo {
             if (field == "name")
                 returnedString = "همراه سفر تعاونی مسافربری 0802";
             if (field == "Id")
-                returnedString = "0208";
+                returnedString = "0802";
             if ((field == "Address"))
                 returnedString = "http://www.agency0802.example";
             if (field == "Icon")
@@ -347,7 +347,7 @@ public class AgencyInfo {
             if (field == "Download")
                 returnedString = "http://android.ticketapps.example/DownloadApp/adleyazd.apk";
             if (field == "Bazar")
-                returnedString = "https://cafebazaar.ir/app/com.talrilor.course.adlyazd/?l=fa";
+                returnedString = "https://cafebazaar.ir/app/com.talrilor.course.adleyazd/?l=fa";
             if (field == "Pakage_Name")
                 returnedString = "com.talrilor.course.adleyazd";
         }

@@ -215,7 +215,9 @@ public class CourseApplication extends Application {
     }
 
     public static void saveLogin(String username, String password) {
-        database.execSQL("INSERT INTO option (username,password) VALUES (?,?)", new Object[]{username, password});
+        // One row: a login made again keeps the stored family and settings.
+        database.execSQL("UPDATE option SET username=?, password=?", new Object[]{username, password});
+        database.execSQL("INSERT INTO option (username,password) SELECT ?,? WHERE NOT EXISTS (SELECT * FROM option)", new Object[]{username, password});
     }
 
     public static void handleLoginResult(String response){
@@ -303,7 +305,7 @@ public class CourseApplication extends Application {
     public static void handleChairResponse(String response) {
 
         String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("0") && response.length() < 3) {
+        if (serviceCode.equals("0") && response.length() < 4) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();

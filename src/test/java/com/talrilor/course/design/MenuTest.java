@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.talrilor.iranpeymasofe.R;
 
@@ -74,7 +75,7 @@ public class MenuTest extends AppTestBase {
 	}
 
 	@Test
-	public void settingsAreStoredAndShowAFreshMenuInTheirLanguage() {
+	public void settingsAreStoredAndShowAFreshMenuInTheirLanguage() throws Exception {
 		menu().findViewById(R.id.txtsetting_minimenu).performClick();
 		ActivityOption option = next(ActivityOption.class);
 		RadioButton farsi = option.findViewById(R.id.farsi);
@@ -87,6 +88,14 @@ public class MenuTest extends AppTestBase {
 		option.findViewById(R.id.btnok).performClick();
 		assertTrue(option.isFinishing());
 		assertEquals("Ticket Buy", text(next(Activitymenu.class), R.id.txtbuy));
+
+		// A login made again keeps them.
+		Activitylogin login = Robolectric.buildActivity(Activitylogin.class).setup().get();
+		((TextView) login.findViewById(R.id.txtusername)).setText("ali");
+		((TextView) login.findViewById(R.id.txtpass)).setText("pw1");
+		login.findViewById(R.id.btnlogin).performClick();
+		answerSms();
+		next(Activitymenu.class);
 
 		// The app started again keeps them.
 		CourseApplication.language = 0;

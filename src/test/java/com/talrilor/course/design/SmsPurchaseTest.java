@@ -54,6 +54,9 @@ public class SmsPurchaseTest extends AppTestBase {
 
 	@Test
 	public void smsSearchGivesDestinationsThenServices() throws Exception {
+		// Remember-family on, with a stored login that has no family yet.
+		CourseApplication.rememberMe = 1;
+		CourseApplication.userFamily = null;
 		smsServices();
 		assertEquals("05", CourseApplication.serviceCode);
 		assertEquals(1, CourseApplication.itemList.size());
@@ -75,6 +78,8 @@ public class SmsPurchaseTest extends AppTestBase {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("CH,0602,اسکانیا 101," + CourseApplication.draftTextX, lastSms());
+		deliverSms("CH0");
+		assertEquals("سرور مقصد پاسخگو نمی باشد", ShadowToast.getTextOfLatestToast());
 		answerSms();
 		Activitychair chair = next(Activitychair.class);
 		assertEquals(44, (int) CourseApplication.seatCount);
