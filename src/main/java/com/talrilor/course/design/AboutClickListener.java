@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Opens the about screen: rememberFlag "0" for the software group's text, "1" for the office's.
+ * Opens the about screen: aboutFlag "0" for the software group's text, "1" for the office's.
  */
 class AboutClickListener extends OpenScreenListener {
 	private final String flag;
@@ -16,7 +16,7 @@ class AboutClickListener extends OpenScreenListener {
 
 	@Override
 	public void onClick(View v) {
-		CourseApplication.rememberFlag = flag;
+		CourseApplication.aboutFlag = flag;
 		super.onClick(v);
 	}
 }

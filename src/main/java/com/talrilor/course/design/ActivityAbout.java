@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Screen that shows an "about" text, a header and three buttons, chosen by CourseApplication.rememberFlag,
+ * Screen that shows an "about" text, a header and three buttons, chosen by CourseApplication.aboutFlag,
  * CourseApplication.databaseName and CourseApplication.language.
  */
 public class ActivityAbout  extends Activity{
@@ -33,7 +33,7 @@ public class ActivityAbout  extends Activity{
 	
 	// Each listener receives this activity, so clicks act on this screen.
 	btnPortal.setOnClickListener(new OpenLinkListener(this, CourseApplication.portalAddress));
-	btnSite.setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Address")));
+	btnSite.setOnClickListener(new OpenLinkListener(this, CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "Address")));
 	btnclose.setOnClickListener(new BackClickListener(this));
 	
 	// These are the default button labels. Every database branch below except the last fallback
@@ -52,9 +52,9 @@ public class ActivityAbout  extends Activity{
 	// main text is cleared.
 	String message="";
 	// This test comes before any database-code test. When the flag is "0", the group text is shown
-	// whatever CourseApplication.databaseName holds. Because equals is called on the CourseApplication fields, CourseApplication.rememberFlag must
+	// whatever CourseApplication.databaseName holds. Because equals is called on the CourseApplication fields, CourseApplication.aboutFlag must
 	// not be null, and neither may CourseApplication.databaseName when this test fails.
-	if (CourseApplication.rememberFlag.equals("0"))
+	if (CourseApplication.aboutFlag.equals("0"))
 	{
 		
 		if(CourseApplication.language==0)

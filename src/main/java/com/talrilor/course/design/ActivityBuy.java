@@ -39,7 +39,7 @@ public class ActivityBuy extends Activity {
 	String pendingNumber = "";
 	// Set by LoginTask for LoginResultRunnable: "ok" or the text to show, and the services found.
 	String loginMessage = "";
-	String selectedService = "";
+	String serviceRecords = "";
 	//Java Function
 	public ArrayAdapter fillCityEnglish(String value){
 		// Splits value on commas into spinner entries after a fixed "City" header at index 0. Only
@@ -233,7 +233,7 @@ public class ActivityBuy extends Activity {
 	            final TextView txtwecan = (TextView) findViewById(R.id.txtwecan);
 	            final TextView txttitle = (TextView) findViewById(R.id.txttitle);
 	            final ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-	            int imageid = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
+	            int imageid = CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName);
 	            imageoffice.setImageResource(imageid);
 	            //Set Font
 	            Typeface font = Typeface.createFromAsset( getAssets() , CourseApplication.persianFontPath );
@@ -258,7 +258,7 @@ public class ActivityBuy extends Activity {
 	            	btnclose.setText("بازگشت");
 	            	txttitle.setText(R.string.title);
 	            	txtwecan.setText(R.string.wecan);
-	            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"name"));
+	            	txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName,"name"));
 	            	
 	            }
 	            else{
@@ -270,7 +270,7 @@ public class ActivityBuy extends Activity {
 	            	btnclose.setText("Back");
 	            	txttitle.setText(R.string.title_en);
 	            	txtwecan.setText(R.string.wecan_en);
-	            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"e_name"));
+	            	txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName,"e_name"));
 	            }
 	            //Define Animation
 	            Animation animation1 = AnimationUtils.loadAnimation(ActivityBuy.this, R.anim.textalpha);

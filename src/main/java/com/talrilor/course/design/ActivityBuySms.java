@@ -100,7 +100,7 @@ public class ActivityBuySms extends Activity {
         TextView txtoffice = (TextView) findViewById(R.id.txtoffice);
         TextView txtwecan = (TextView) findViewById(R.id.txtwecan2);
         ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-        int imageid = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
+        int imageid = CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName);
         imageoffice.setImageResource(imageid);
         TextView txttitle = (TextView) findViewById(R.id.txttitle2);
         
@@ -125,14 +125,14 @@ public class ActivityBuySms extends Activity {
         txttitle.setTypeface(wecanFont);
 		// Language 0 means Persian; any other value uses English.
 		if (CourseApplication.language == 0){
-            txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"name"));
+            txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName,"name"));
             txttitle.setText("لطفا اطلاعات را وارد نمایید");
 	    	txtwecan.setText(R.string.wecan);
 	    	btnbuy.setText("ارسال درخواست");
 	    	btnclose.setText("بازگشت");
 		}
 		else {
-            txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"e_name"));
+            txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName,"e_name"));
             txttitle.setText("Please input information");
             txtwecan.setText(R.string.wecan_en);
 	    	btnbuy.setText("Send Request");

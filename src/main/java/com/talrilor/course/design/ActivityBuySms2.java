@@ -19,7 +19,7 @@ import com.talrilor.iranpeymasofe.R;
 import java.util.ArrayList;
 
 /**
- * Second SMS step: the date comes in already fixed through CourseApplication.draftTextX, and the
+ * Second SMS step: the date comes in already fixed through CourseApplication.travelDate, and the
  * cities come from the "city" intent extra as a comma-separated string.
  */
 public class ActivityBuySms2 extends Activity {
@@ -114,14 +114,14 @@ public class ActivityBuySms2 extends Activity {
             final ImageView layout_help = (ImageView) findViewById(R.id.layout_help);
             final ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
             
-            int imageid = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
+            int imageid = CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName);
             imageoffice.setImageResource(imageid);
             
 
             
 			// The date is shown as text rather than chosen from a list; it comes from the step
 			// before.
-			txtdate.setText(CourseApplication.draftTextX);
+			txtdate.setText(CourseApplication.travelDate);
         	txttime.setAdapter(fillTime());
 			// userFamily is null when the stored login has no family yet.
 			if (CourseApplication.rememberMe == 1)
@@ -157,7 +157,7 @@ public class ActivityBuySms2 extends Activity {
 	        	txtnumber.setHint("تعداد نفرات");
 	        	radio_men.setText("مرد");
 	        	radio_women.setText("زن");
-            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"name"));
+            	txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName,"name"));
             	txtwecan.setText(R.string.wecan);
             	txttitle.setText(R.string.title);
     			txtcity.setAdapter(fillCity(caller));
@@ -170,7 +170,7 @@ public class ActivityBuySms2 extends Activity {
 	        	txtnumber.setHint("Number");
 	        	radio_men.setText("Men");
 	        	radio_women.setText("Women");
-            	txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName,"e_name"));
+            	txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName,"e_name"));
             	txtwecan.setText(R.string.wecan_en);
             	txttitle.setText(R.string.title_en);
     			txtcity.setAdapter(fillCityEnglish(caller));

@@ -40,7 +40,7 @@ public class ActivityFinish extends Activity {
 		TextView txtwecan = (TextView) findViewById(R.id.txtwecan);
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
 
-		imageoffice.setImageResource(CourseApplication.sessionStore
+		imageoffice.setImageResource(CourseApplication.agencyInfo
 				.getIconResId(CourseApplication.databaseName));
 		// Text movement
 		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this,
@@ -76,13 +76,13 @@ public class ActivityFinish extends Activity {
 		txtmessage.setTypeface(font_en);
 
 		if (CourseApplication.language == 0) {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "name"));
 			btnclose.setText("بازگشت");
 			btnok.setText("خرید");
 			txtwecan.setText(R.string.wecan);
 		} else {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "e_name"));
 			btnclose.setText("Back");
 			btnok.setText("Buy");
@@ -100,25 +100,25 @@ public class ActivityFinish extends Activity {
 			txtprice.setGravity(Gravity.RIGHT);
 
 			txtcity.setText(" به مقصد " + CourseApplication.selectedCity);
-			txtdate.setText(" حرکت " + CourseApplication.draftTextX);
-			txttime.setText(CourseApplication.draftTextY);
-			// pendingCount 0 picks the male title; any other value picks the female one.
-			if (CourseApplication.pendingCount == 0) {
+			txtdate.setText(" حرکت " + CourseApplication.travelDate);
+			txttime.setText(CourseApplication.travelTime);
+			// passengerGender 0 picks the male title; any other value picks the female one.
+			if (CourseApplication.passengerGender == 0) {
 				txtfamily.setText(" آقای " + CourseApplication.userFamily);
 			} else {
 				txtfamily.setText(" خانم " + CourseApplication.userFamily);
 			}
 			txtnumber
-					.setText(" شماره صندلی " + CourseApplication.cachedK);
+					.setText(" شماره صندلی " + CourseApplication.selectedChairNames);
 
 			// Stays 0 if the parse fails, so the price line still gets text while the activity is
 			// finishing.
 			Integer finalprice = 0;
 			try {
 				// CourseApplication.price must be a whole number string within int range; the product with
-				// sortOrder can overflow int without any error.
+				// selectedChairCount can overflow int without any error.
 				finalprice = Integer.parseInt(CourseApplication.price)
-						* CourseApplication.sortOrder;
+						* CourseApplication.selectedChairCount;
 			} catch (Exception exx) {
 				Toast.makeText(
 						CourseApplication.appContext,
@@ -142,23 +142,23 @@ public class ActivityFinish extends Activity {
 
 			txtcity.setText(" City is : "
 					+ cc.convert(CourseApplication.selectedCity));
-			// In English mode the time label shows draftTextX and the date label shows draftTextY,
+			// In English mode the time label shows travelDate and the date label shows travelTime,
 			// the reverse of the Persian branch.
-			txttime.setText(" Move :" + CourseApplication.draftTextX);
-			txtdate.setText(CourseApplication.draftTextY);
+			txttime.setText(" Move :" + CourseApplication.travelDate);
+			txtdate.setText(CourseApplication.travelTime);
 
-			if (CourseApplication.pendingCount == 0) {
+			if (CourseApplication.passengerGender == 0) {
 				txtfamily.setText("  Mr  " + CourseApplication.userFamily);
 			} else {
 				txtfamily.setText("  Mrs  " + CourseApplication.userFamily);
 			}
 			txtnumber
-					.setText("  Chairs : " + CourseApplication.cachedK );
+					.setText("  Chairs : " + CourseApplication.selectedChairNames );
 
 			Integer finalprice = 0;
 			try {
 				finalprice = Integer.parseInt(CourseApplication.price)
-						* CourseApplication.sortOrder;
+						* CourseApplication.selectedChairCount;
 			} catch (Exception exx) {
 				Toast.makeText(CourseApplication.appContext,
 						"Error In Operation", Toast.LENGTH_LONG).show();
@@ -168,19 +168,19 @@ public class ActivityFinish extends Activity {
 		}
 
 		// Get user discount percent
-		Long discountPercent = Long.parseLong(CourseApplication.serviceCode);
+		Long discountPercent = Long.parseLong(CourseApplication.discountPercent);
 		txtmessage.setText("");
 		// A single & evaluates both sides, so chairStatus must not be null even when the percent
-		// is 0. Long.parseLong above throws on an empty or non-numeric serviceCode.
+		// is 0. Long.parseLong above throws on an empty or non-numeric discountPercent.
 		if ((discountPercent > 0)
 				& (CourseApplication.chairStatus.equals("0"))) {
 			// If user have discount
 			if (CourseApplication.language == 0) {
 				txtmessage.setGravity(Gravity.RIGHT);
 				try {
-					// serviceFlag "0" means the percent is added as credit; any other value means
+					// discountFlag "0" means the percent is added as credit; any other value means
 					// it is a discount on this purchase.
-					if (CourseApplication.serviceFlag.equals("0")) {
+					if (CourseApplication.discountFlag.equals("0")) {
 						txtmessage
 								.setText("کاربر گرامی  "
 										+ discountPercent
@@ -196,7 +196,7 @@ public class ActivityFinish extends Activity {
 				}
 			} else {
 				txtmessage.setGravity(Gravity.LEFT);
-				if (CourseApplication.serviceFlag.equals("0"))
+				if (CourseApplication.discountFlag.equals("0"))
 					txtmessage.setText(" Dear User " + discountPercent
 							+ " Percent Of The Price Is Added To Your Credit ");
 				else

@@ -40,7 +40,7 @@ public class ActivityOption extends Activity {
 		TextView txtlan = (TextView) findViewById(R.id.txtlan);
 		TextView txttransfor = (TextView) findViewById(R.id.txttransfor);
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		imageoffice.setImageResource(CourseApplication.sessionStore
+		imageoffice.setImageResource(CourseApplication.agencyInfo
 				.getIconResId(CourseApplication.databaseName));
 		// Text movement
 		Animation myFadeInAnimation = AnimationUtils.loadAnimation(this,
@@ -76,7 +76,7 @@ public class ActivityOption extends Activity {
 		btnclose.setTypeface(font);
 		btnok.setTypeface(font);
 		if (CourseApplication.language == 0) {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "name"));
 			txtwecan.setText(R.string.wecan);
 			txtlan.setText("زبان سامانه");
@@ -88,7 +88,7 @@ public class ActivityOption extends Activity {
 			btnclose.setText("بازگشت");
 			btnok.setText("تایید");
 		} else {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "e_name"));
 			txtwecan.setText(R.string.wecan_en);
 			txtlan.setText("Language System");

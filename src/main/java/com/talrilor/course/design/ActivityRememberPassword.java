@@ -43,14 +43,14 @@ public class ActivityRememberPassword extends Activity {
 
 		// Here language 1 is tested for English, so any value other than 1 shows Persian.
 		if (CourseApplication.language == 1) {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "e_name"));
 			txttitle.setText(R.string.title_en);
 			txtwecan.setText(R.string.wecan_en);
 			btnclose.setText("Close");
 			btnlogin.setText("Get Password");
 			txtusername.setHint("Username");
 		} else {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "name"));
 			txttitle.setText(R.string.title);
 			txtwecan.setText(R.string.wecan);
 			btnclose.setText("خروج");

@@ -28,7 +28,7 @@ public class ActivityReport extends Activity {
 		TextView txthelp = (TextView) findViewById(R.id.txthelp);
 
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		imageoffice.setImageResource(CourseApplication.sessionStore
+		imageoffice.setImageResource(CourseApplication.agencyInfo
 				.getIconResId(CourseApplication.databaseName));
 		// set font
 		Typeface font_en = Typeface.createFromAsset(getAssets(),
@@ -43,14 +43,14 @@ public class ActivityReport extends Activity {
 			txthelp.setText("بایگانی پیامک");
 			txtwecan.setText(R.string.wecan);
 			txtreport.setText("گزارش خرید");
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "name"));
 			txttitle.setText(R.string.title);
 		} else {
 			txthelp.setText("Sms Inbox");
 			txtwecan.setText(R.string.wecan_en);
 			txtreport.setText("Buy Report");
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "e_name"));
 			txttitle.setText(R.string.title_en);
 		}

@@ -31,18 +31,18 @@ public class ActivityReportSms extends Activity {
 		TextView txttitle = (TextView) findViewById(R.id.txttitle);
 		TextView txtoffice = (TextView) findViewById(R.id.txtoffice);
 		ImageView imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		imageoffice.setImageResource(CourseApplication.sessionStore
+		imageoffice.setImageResource(CourseApplication.agencyInfo
 				.getIconResId(CourseApplication.databaseName));
 		// Language 1 is English here; every other value falls back to Persian.
 		if (CourseApplication.language == 1) {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "e_name"));
 			txttitle.setText("End sms from Company");
 			txtwecan.setText(R.string.wecan_en);
 			txtdestination.setText("City List");
 			txtservice.setText("Service List");
 		} else {
-			txtoffice.setText(CourseApplication.sessionStore.getAgencyField(
+			txtoffice.setText(CourseApplication.agencyInfo.getAgencyField(
 					CourseApplication.databaseName, "name"));
 			txttitle.setText("آخرین پیام های دریافتی از شرکت مسافربری");
 			txtwecan.setText(R.string.wecan);

@@ -196,7 +196,7 @@ public class Activityamalkard extends Activity
 
         
         List<String> list = new ArrayList<String>();
-        // Clearing before the spinner is set up means the list starts empty unless CourseApplication.selectedPlan
+        // Clearing before the spinner is set up means the list starts empty unless CourseApplication.operationRecords
         // is loaded below.
         adapter.clear();
         if (CourseApplication.language==0){
@@ -229,9 +229,9 @@ public class Activityamalkard extends Activity
   
         // When a plan is already held, the spinner is disabled and the stored records are shown,
         // so no request is chosen from the spinner.
-        if (!CourseApplication.selectedPlan.equals("")){
+        if (!CourseApplication.operationRecords.equals("")){
     		txtamalkard.setEnabled(false);
-            loadOperations(CourseApplication.selectedPlan);
+            loadOperations(CourseApplication.operationRecords);
         }
         
 		//append the listener to the spinner

@@ -98,8 +98,8 @@ public class Activitychair extends Activity {
 		ImageView layoutHelp = (ImageView) findViewById(R.id.layout_help);
 		layoutHelp.setOnClickListener(new ChairHelpClickListener(this));
 		
-		txtdate.setText(CourseApplication.draftTextX);
-		txttime.setText(CourseApplication.draftTextY);
+		txtdate.setText(CourseApplication.travelDate);
+		txttime.setText(CourseApplication.travelTime);
 		
 		Bundle bundle = this.getIntent().getExtras();
 	 // With no extras there is no price or city, so the screen hands off to the service list.
@@ -127,7 +127,7 @@ public class Activitychair extends Activity {
         LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
 		//---------| call ChairClient service -----------------
 if (CourseApplication.transferFlag==0){
-	result=chairClient.getSeatPlan(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX);
+	result=chairClient.getSeatPlan(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.travelDate);
 		
 		// The codes "0", "-1" and "-3" stop the build before any parsing. Only the toast is shown
 		// and the Verify button is left unwired.
@@ -163,7 +163,7 @@ if (CourseApplication.transferFlag==0){
 		result=result.substring(2,result2);
 }
 else{
-		result = CourseApplication.selectedSeats;
+		result = CourseApplication.seatPlan;
 		}
 	
 	    // The last two characters of the plan give the seat count. For example, a plan ending in

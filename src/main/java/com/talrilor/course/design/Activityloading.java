@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Splash screen. It shows the office from CourseApplication.sessionStore for CourseApplication.databaseName, which must be set
+ * Splash screen. It shows the office from CourseApplication.agencyInfo for CourseApplication.databaseName, which must be set
  * before launch.
  */
 public class Activityloading extends Activity {
@@ -28,8 +28,8 @@ public class Activityloading extends Activity {
 		TextView txtWeCan=(TextView)findViewById(R.id.txtwecan);
 		TextView txtDedication=(TextView)findViewById(R.id.txthamid);
 
-		//load offce from SessionStore
-		imgOffice.setImageResource(CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName));
+		//load office from AgencyInfo
+		imgOffice.setImageResource(CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName));
 		
 		Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
 		Typeface tfReg = Typeface.createFromAsset(getAssets(),CourseApplication.regularFontPath);
@@ -40,12 +40,12 @@ public class Activityloading extends Activity {
 
 		// Only 1 selects English. Any other value shows Persian.
 		if (CourseApplication.language==1){
-			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
+			txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "e_name"));
 			txtTitle.setText(R.string.title_en);
 			txtWeCan.setText(R.string.wecan_en);
 			txtDedication.setText("Proffer Ali Tehrani");
 		}else{ 
-		txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
+		txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "name"));
 		txtTitle.setText(R.string.title);
 		txtWeCan.setText(R.string.wecan);
 		txtDedication.setText("تقدیم به روح پاک مهندس علی تهرانی");

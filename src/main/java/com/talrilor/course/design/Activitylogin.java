@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Login screen. The office image and name come from CourseApplication.sessionStore for CourseApplication.databaseName.
+ * Login screen. The office image and name come from CourseApplication.agencyInfo for CourseApplication.databaseName.
  */
 public class Activitylogin extends Activity {
 	public Handler handler = new Handler();
@@ -49,10 +49,10 @@ public class Activitylogin extends Activity {
 
 		final LinearLayout layoutHelp = (LinearLayout) findViewById(R.id.layout_help);
 		
-		//load offce from SessionStore
+		//load office from AgencyInfo
 		ImageView imageLoad = (ImageView)findViewById(R.id.imageoffice);
 		// The resource id is kept final so it can be read from inner classes.
-		final int officeId = CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName);
+		final int officeId = CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName);
 		imageLoad.setImageResource(officeId);
 
 		Typeface tfBold = Typeface.createFromAsset(getAssets(),CourseApplication.persianFontPath);
@@ -68,7 +68,7 @@ public class Activitylogin extends Activity {
 
 		// Only 1 selects English. Any other value shows the Persian labels and hints.
 		if (CourseApplication.language==1){
-			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
+			txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "e_name"));
 			txtTitle.setText(R.string.title_en);
 			txtWeCan.setText(R.string.wecan_en);
 			txtUsername.setHint("username");
@@ -77,7 +77,7 @@ public class Activitylogin extends Activity {
 			btnForgetPass.setText("Password Forget!!!");
 			btnSignup.setText("Sign up");
 		}else{ 
-		txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
+		txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "name"));
 		txtTitle.setText(R.string.title);
 		txtWeCan.setText(R.string.wecan);
 		txtUsername.setHint("نام کاربری");

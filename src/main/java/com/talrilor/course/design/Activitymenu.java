@@ -81,9 +81,9 @@ public class Activitymenu extends Activity
 		txtStar = (TextView) findViewById(R.id.txtstar_mini);
 
 		imageoffice = (ImageView) findViewById(R.id.imageoffice);
-		// The office image and name both come from CourseApplication.sessionStore, keyed by CourseApplication.databaseName. The
+		// The office image and name both come from CourseApplication.agencyInfo, keyed by CourseApplication.databaseName. The
 		// name is read from column "e_name" when CourseApplication.language is 1 and from "name" otherwise.
-		imageoffice.setImageResource(CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName));
+		imageoffice.setImageResource(CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName));
 
 		txtOffice = (TextView) findViewById(R.id.txtoffice);
 		txtTitle = (TextView) findViewById(R.id.txttitle);
@@ -98,7 +98,7 @@ public class Activitymenu extends Activity
 
 		if (CourseApplication.language == 1)
 		{
-			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
+			txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "e_name"));
 
 			// The text is cleared first, so any database name other than the two listed leaves
 			// this line empty.
@@ -116,7 +116,7 @@ public class Activitymenu extends Activity
 			txtKomak.setText("Buy Help");
 		} else
 		{
-			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
+			txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "name"));
 
 			txtAdlMinimenu.setText("");
 			if (CourseApplication.databaseName.equals("0210"))
@@ -182,9 +182,9 @@ public class Activitymenu extends Activity
 		minimenuFinet.findViewById(R.id.txtclose_minimenu).setOnClickListener(new BackClickListener(this));
 		minimenuFinet.findViewById(R.id.txthelp_minimenu).setOnClickListener(new HelpClickListener(this));
 		minimenuFinet.findViewById(R.id.txtsetting_minimenu).setOnClickListener(new OpenScreenListener(this, ActivityOption.class));
-		minimenuFinet.findViewById(R.id.txtsupport).setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Address")));
-		minimenuFinet.findViewById(R.id.txtdownload).setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Download")));
-		minimenuFinet.findViewById(R.id.txtstart_mini).setOnClickListener(new OpenLinkListener(this, CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "Bazar")));
+		minimenuFinet.findViewById(R.id.txtsupport).setOnClickListener(new OpenLinkListener(this, CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "Address")));
+		minimenuFinet.findViewById(R.id.txtdownload).setOnClickListener(new OpenLinkListener(this, CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "Download")));
+		minimenuFinet.findViewById(R.id.txtstart_mini).setOnClickListener(new OpenLinkListener(this, CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "Bazar")));
 
 		menu.setMenu(minimenuFinet);
 		// The option icon gets the menu and its view so it can toggle the sliding menu.

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Lists the parsed service entries from CourseApplication.selectedService in a ListView backed by CourseApplication.itemList.
+ * Lists the parsed service entries from CourseApplication.serviceRecords in a ListView backed by CourseApplication.itemList.
  */
 public class Activityservice extends Activity
 {
@@ -55,8 +55,8 @@ public class Activityservice extends Activity
 
 		lview.setAdapter(adapter);
 
-		String temp = CourseApplication.selectedService;
-		String draftText = CourseApplication.draftTextX;
+		String temp = CourseApplication.serviceRecords;
+		String draftText = CourseApplication.travelDate;
 
 		// The adapter wraps CourseApplication.itemList, so clearing it empties the shared list before it is
 		// refilled.

@@ -76,7 +76,7 @@ public class Activitysignup extends Activity
 		radiofemale = (RadioButton) findViewById(R.id.radio_women);
 		imageoffice = (ImageView) findViewById(R.id.imageoffice);
 
-		imageoffice.setImageResource(CourseApplication.sessionStore.getIconResId(CourseApplication.databaseName));
+		imageoffice.setImageResource(CourseApplication.agencyInfo.getIconResId(CourseApplication.databaseName));
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), CourseApplication.regularFontPath);
 
@@ -99,7 +99,7 @@ public class Activitysignup extends Activity
 
 		if (CourseApplication.language == 1)
 		{
-			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "e_name"));
+			txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "e_name"));
 
 			txtWecan.setText(R.string.wecan_en);
 			txtTitle.setText(R.string.title_en);
@@ -117,7 +117,7 @@ public class Activitysignup extends Activity
 			radiofemale.setText("women");
 		} else
 		{
-			txtOffice.setText(CourseApplication.sessionStore.getAgencyField(CourseApplication.databaseName, "name"));
+			txtOffice.setText(CourseApplication.agencyInfo.getAgencyField(CourseApplication.databaseName, "name"));
 			txtWecan.setText(R.string.wecan);
 			txtTitle.setText(R.string.title);
 			// The Persian hints ask for English letters and digits in the username and password.

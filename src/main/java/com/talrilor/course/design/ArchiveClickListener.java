@@ -25,7 +25,7 @@ class ArchiveClickListener implements View.OnClickListener {
 					: "No such message has arrived", Toast.LENGTH_LONG).show();
 			return;
 		}
-		CourseApplication.draftTextX = cursor.getString(cursor.getColumnIndex("dateharekat"));
+		CourseApplication.travelDate = cursor.getString(cursor.getColumnIndex("dateharekat"));
 		CourseApplication.selectedCity = cursor.getString(cursor.getColumnIndex("city"));
 		String reply = cursor.getString(cursor.getColumnIndex("value"));
 		cursor.close();

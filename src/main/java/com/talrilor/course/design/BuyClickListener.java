@@ -57,7 +57,7 @@ class BuyClickListener implements View.OnClickListener {
 		tempCitySpinner.setSelection(citySpinner.getSelectedItemPosition());
 		String timeRange = timeSpinner.getSelectedItemPosition() == 0 ? "00:00 - 23:59" : timeSpinner.getSelectedItem().toString();
 		String request = DataHelper.servicesRequest(dateSpinner.getSelectedItem().toString(), tempCitySpinner.getSelectedItem().toString(),
-				timeRange, countView.getText().toString(), CourseApplication.pendingCount, familyView.getText().toString());
+				timeRange, countView.getText().toString(), CourseApplication.passengerGender, familyView.getText().toString());
 		progress.setVisibility(View.VISIBLE);
 		new Thread(new LoginTask(this, request)).start();
 	}
@@ -65,8 +65,8 @@ class BuyClickListener implements View.OnClickListener {
 	private void buy() {
 		buyButton.setEnabled(false);
 		CourseApplication.send(new Handler(), null, CourseApplication.requestText("BY", CourseApplication.username,
-				CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX, CourseApplication.draftTextY,
-				CourseApplication.selectedChairIds, CourseApplication.pendingCount, CourseApplication.userFamily, CourseApplication.sortOrder));
+				CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.travelDate, CourseApplication.travelTime,
+				CourseApplication.selectedChairIds, CourseApplication.passengerGender, CourseApplication.userFamily, CourseApplication.selectedChairCount));
 	}
 
 	// Tells the purchase's reply, which comes by either channel.

@@ -36,9 +36,9 @@ class BuySms2SubmitListener implements View.OnClickListener {
 		tempCitySpinner.setSelection(citySpinner.getSelectedItemPosition());
 		CourseApplication.selectedCity = tempCitySpinner.getSelectedItem().toString();
 		CourseApplication.userFamily = familyView.getText().toString();
-		CourseApplication.draftTextX = dateView.getText().toString();
-		CourseApplication.sendSms(DataHelper.servicesRequest(CourseApplication.draftTextX, CourseApplication.selectedCity,
-				timeSpinner.getSelectedItem().toString(), countView.getText().toString(), CourseApplication.pendingCount,
+		CourseApplication.travelDate = dateView.getText().toString();
+		CourseApplication.sendSms(DataHelper.servicesRequest(CourseApplication.travelDate, CourseApplication.selectedCity,
+				timeSpinner.getSelectedItem().toString(), countView.getText().toString(), CourseApplication.passengerGender,
 				CourseApplication.userFamily));
 	}
 }

@@ -22,7 +22,7 @@ class BuySmsSubmitListener implements View.OnClickListener {
 		int province = provinceSpinner.getSelectedItemPosition();
 		if (dateSpinner.getSelectedItemPosition() == 0 || province == 0)
 			return;
-		CourseApplication.draftTextX = dateSpinner.getSelectedItem().toString();
-		CourseApplication.sendSms(DataHelper.citiesRequest(CourseApplication.draftTextX, ProvinceList.PERSIAN_NAMES[province - 1]));
+		CourseApplication.travelDate = dateSpinner.getSelectedItem().toString();
+		CourseApplication.sendSms(DataHelper.citiesRequest(CourseApplication.travelDate, ProvinceList.PERSIAN_NAMES[province - 1]));
 	}
 }

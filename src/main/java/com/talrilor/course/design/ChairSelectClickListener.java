@@ -33,10 +33,10 @@ class ChairSelectClickListener implements View.OnClickListener {
 	  if(Activitychair.seatStates[i] == 1)
 	  {
 		  // the first seat rows are not allowed in this case
-		  if( (CourseApplication.seatCount < 40) & (CourseApplication.pendingCount==1 ) & (i==1 | i==2 | i==3 | i==4 | i==5 | i==6))
+		  if( (CourseApplication.seatCount < 40) & (CourseApplication.passengerGender==1 ) & (i==1 | i==2 | i==3 | i==4 | i==5 | i==6))
 		  block = true;
 		  else
-			  if( (CourseApplication.seatCount >= 40) & (CourseApplication.pendingCount==1 ) & (i==1 | i==2 | i==3 | i==4 | i==5 | i==6 | i==7 | i==8))
+			  if( (CourseApplication.seatCount >= 40) & (CourseApplication.passengerGender==1 ) & (i==1 | i==2 | i==3 | i==4 | i==5 | i==6 | i==7 | i==8))
 			  block = true;
 		  
 	    if (block)
@@ -84,8 +84,8 @@ class ChairSelectClickListener implements View.OnClickListener {
 	 CourseApplication.selectedChairIds = chairListID;
 	 // Drops the trailing " , " left by the last seat; this is reached only when at least one seat
 	 // was appended, so the string is never shorter than two.
-	 CourseApplication.cachedK = chairListName.substring(0, chairListName.length() - 2 );
-	 CourseApplication.sortOrder = sortorder;
+	 CourseApplication.selectedChairNames = chairListName.substring(0, chairListName.length() - 2 );
+	 CourseApplication.selectedChairCount = sortorder;
 	 Intent intent = new Intent(CourseApplication.currentActivity, ActivityFinish.class);
 	 activity.startActivity(intent);
 	 CourseApplication.currentActivity.finish();

@@ -34,12 +34,12 @@ public class CourseApplication extends Application {
     public static ArrayList<SmsItem> itemList = new ArrayList<>();
     public static String persianFontPath = "font/BYekan.ttf";
     public static String regularFontPath = "font/Droid.ttf";
-    public static String draftTextX = "";
-    public static String draftTextY = "";
+    public static String travelDate = "";
+    public static String travelTime = "";
     public static String draftTextZ = "";
     public static Integer rememberMe=0;
-    public static String rememberFlag = "0";
-    public static Integer pendingCount=0;
+    public static String aboutFlag = "0";
+    public static Integer passengerGender=0;
     public static String userFamily = "";
     public static String username = "";
     public static String password = "";
@@ -49,8 +49,8 @@ public class CourseApplication extends Application {
     public static String serverErrorMessage = "The destination server is not responding";
     public static String cityCode = "19";
     public static Integer language=0;
-    public static String serviceCode = "0";
-    public static String serviceFlag = "0";
+    public static String discountPercent = "0";
+    public static String discountFlag = "0";
     public static String chairStatus = "1";
     public static Integer transferFlag = 0;
     public static String invalidCharsMessage = "در اطلاعات ورودی شما کاراکترهای غیرمجاز وجود دارد لطفا اصلاح فرمایید";
@@ -58,28 +58,28 @@ public class CourseApplication extends Application {
     public static String internetRequiredMessage = "You need Internet please connect to internet";
     final Handler handler = new Handler();
     public static String cachedJ="";
-    public static String cachedK="";
+    public static String selectedChairNames="";
     public static String price="0";
     public static String cachedQ="";
-    public static String selectedService = "";
-    public static String selectedPlan = "";
-    public static String selectedSeats = "";
+    public static String serviceRecords = "";
+    public static String operationRecords = "";
+    public static String seatPlan = "";
     public static String selectedCity = "";
     public static Integer seatCount = 0;
     public static ArrayList<OperationItem> recordList = new ArrayList<>();
-    public static Integer sortOrder = 0;
+    public static Integer selectedChairCount = 0;
     public static String savedUsername = "";
     public static String savedPassword = "";
     public static String helpTitle = "";
     public static String helpText = "";
-    public static String enteredValue = "";
+    public static String passengerCount = "";
     public static String serviceText = "";
     public static String selectedChairIds = "";
     // The office's ticket server, reached over the internet; SMS requests go to phoneNumber.
     public static String serverAddress = "http://127.0.0.1:8080/";
     public static String portalAddress = "http://beta.example";
 
-    public  static AgencyInfo sessionStore =new AgencyInfo();
+    public  static AgencyInfo agencyInfo =new AgencyInfo();
 
     @Override
     public void onCreate() {
@@ -221,8 +221,8 @@ public class CourseApplication extends Application {
     }
 
     public static void handleLoginResult(String response){
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("1")) {
+        String status = response.substring(2, 3);
+        if (status.equals("1")) {
             Toast.makeText(appContext,"کاربر گرامی خوش آمدید",Toast.LENGTH_LONG).show();
             if (((savedUsername.equals("") ? 0 : 1) & ((savedPassword.equals("") ? 0 : 1))) != 0) {
                 username = savedUsername;
@@ -233,16 +233,16 @@ public class CourseApplication extends Application {
             mainintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             currentActivity.startActivity(mainintent);
             currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
-        } else if (serviceCode.equals("0")) {
+        } else if (status.equals("0")) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
-        } else if (serviceCode.equals("-")) {
+        } else if (status.equals("-")) {
             Toast.makeText(appContext,"نام کاربری یا گذرواژه شما اشتباه است لطفا اصلاح نمایید",Toast.LENGTH_LONG).show();
         }
     }
 
     public static void handleSignupResult(String response) {
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("1")) {
+        String status = response.substring(2, 3);
+        if (status.equals("1")) {
             Toast.makeText(appContext,"کاربر گرامی خوش آمدید",Toast.LENGTH_LONG).show();
             if (((username.equals("") ? 0 : 1) & ((password.equals("") ? 0 : 1))) != 0) saveLogin(username, password);
 
@@ -250,7 +250,7 @@ public class CourseApplication extends Application {
             mainintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             currentActivity.startActivity(mainintent);
             currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
-        } else if (serviceCode.equals("0")) {
+        } else if (status.equals("0")) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
@@ -260,8 +260,8 @@ public class CourseApplication extends Application {
     }
 
     public static void handleBuyResponse(String response) {
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("0") && response.length() < 4) {
+        String status = response.substring(2, 3);
+        if (status.equals("0") && response.length() < 4) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
@@ -272,8 +272,8 @@ public class CourseApplication extends Application {
             Toast.makeText(appContext,"نسخه برنامه قدیمی است میتوانید از منوی کناری صفحه اصلی نسخه جدید را دانلود نمایید",Toast.LENGTH_LONG).show();
         } else {
             String cityMeta = (String) response.subSequence(2, response.length());
-            CourseApplication.serviceCode = cityMeta.substring(0, 2);
-            serviceFlag = cityMeta.substring(2, 3);
+            CourseApplication.discountPercent = cityMeta.substring(0, 2);
+            discountFlag = cityMeta.substring(2, 3);
 
             if (cityMeta.substring(3, 4).equals("1")) {
                 Toast.makeText(appContext,"شما میتوانید نسخه جدید برنامه را از منوی کناری دانلود نمایید",Toast.LENGTH_LONG).show();
@@ -286,15 +286,15 @@ public class CourseApplication extends Application {
         }
     }
     public static void handleServiceResponse(String response){
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("0")) {
+        String status = response.substring(2, 3);
+        if (status.equals("0")) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("2")) {
             Toast.makeText(appContext," با مشخصات انتخابی سرویسی موجود نمی باشد ",Toast.LENGTH_LONG).show();
         } else {
-            selectedService = response.substring(2, response.length());
+            serviceRecords = response.substring(2, response.length());
             Intent chairIntent = new Intent(appContext, Activityservice.class);
             currentActivity.startActivity(chairIntent);
             currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
@@ -304,8 +304,8 @@ public class CourseApplication extends Application {
 
     public static void handleChairResponse(String response) {
 
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("0") && response.length() < 4) {
+        String status = response.substring(2, 3);
+        if (status.equals("0") && response.length() < 4) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
@@ -314,15 +314,15 @@ public class CourseApplication extends Application {
             chair2Intent.putExtra("price", price+"ریال");
             chair2Intent.putExtra("city", selectedCity);
             chairStatus = response.substring(2, 3);
-            selectedSeats = response.substring(4, response.length());
+            seatPlan = response.substring(4, response.length());
             currentActivity.startActivity(chair2Intent);
             currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
             currentActivity.finish();
         }
     }
     public static void handleAmalkardResponse(String response) {
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("0")) {
+        String status = response.substring(2, 3);
+        if (status.equals("0")) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();
@@ -331,15 +331,15 @@ public class CourseApplication extends Application {
 
         } else {
             Intent amalkard2Intent = new Intent(appContext, Activityamalkard.class);
-            selectedPlan = response.substring(2, response.length());
+            operationRecords = response.substring(2, response.length());
             currentActivity.startActivity(amalkard2Intent);
             currentActivity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
             currentActivity.finish();
         }
     }
     public static void handlePasswordResponse(String response){
-        String serviceCode = response.substring(2, 3);
-        if (serviceCode.equals("0")) {
+        String status = response.substring(2, 3);
+        if (status.equals("0")) {
             Toast.makeText(appContext,"سرور مقصد پاسخگو نمی باشد",Toast.LENGTH_LONG).show();
         } else if (response.substring(2, 3).equals("-") & response.substring(3, 4).equals("1")) {
             Toast.makeText(appContext," در اطلاعات ورودی کاراکتر غیر مجاز وجوددارد اصلاح نمایید",Toast.LENGTH_LONG).show();

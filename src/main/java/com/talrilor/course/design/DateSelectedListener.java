@@ -43,8 +43,8 @@ class DateSelectedListener implements AdapterView.OnItemSelectedListener, Course
 			CourseApplication.handleBuyResponse(reply);
 		} else {
 			// The discount percent and flag come before the cities, as in handleBuyResponse.
-			CourseApplication.serviceCode = reply.substring(2, 4);
-			CourseApplication.serviceFlag = reply.substring(4, 5);
+			CourseApplication.discountPercent = reply.substring(2, 4);
+			CourseApplication.discountFlag = reply.substring(4, 5);
 			String cities = reply.substring(7);
 			citySpinner.setAdapter(CourseApplication.language == 0 ? activity.fillCity(cities) : activity.fillCityEnglish(cities));
 			tempCitySpinner.setAdapter(activity.fillCity(cities));

@@ -42,9 +42,9 @@ class LoginResultRunnable implements Runnable {
 			progressBar.setVisibility(View.INVISIBLE);
 
 			CourseApplication.userFamily = familyEdit.getText().toString();
-			CourseApplication.enteredValue = valueView.getText().toString();
+			CourseApplication.passengerCount = valueView.getText().toString();
 
-			CourseApplication.draftTextX = firstSpinner.getSelectedItem().toString();
+			CourseApplication.travelDate = firstSpinner.getSelectedItem().toString();
 			// Language 0 reads the city from the second spinner, other languages from the third.
 			if (CourseApplication.language == 0) {
 				CourseApplication.selectedCity = secondSpinner.getSelectedItem().toString();
@@ -52,7 +52,7 @@ class LoginResultRunnable implements Runnable {
 				CourseApplication.selectedCity = thirdSpinner.getSelectedItem().toString();
 			}
 			
-			CourseApplication.selectedService = outer.screen.activity.selectedService;
+			CourseApplication.serviceRecords = outer.screen.activity.serviceRecords;
 			
 			// The login screen is not finished, so back returns to it from the service screen.
 			Intent intent = new Intent(outer.screen.activity, Activityservice.class);

@@ -2,7 +2,7 @@ package com.talrilor.course.design;
 
 /**
  * Runs the search on a background thread: sends it, sets the screen's loginMessage ("ok" or the
- * text to show) and selectedService, then posts LoginResultRunnable to the screen's handler.
+ * text to show) and serviceRecords, then posts LoginResultRunnable to the screen's handler.
  */
 class LoginTask implements Runnable {
 	final BuyClickListener screen;
@@ -28,7 +28,7 @@ class LoginTask implements Runnable {
 		else if (reply.length() < 4)
 			activity.loginMessage = persian ? CourseApplication.serverBusyMessage : CourseApplication.serverErrorMessage;
 		else
-			activity.selectedService = reply.substring(2);
+			activity.serviceRecords = reply.substring(2);
 		activity.handler.post(new LoginResultRunnable(this, screen.familyView, screen.progress, screen.countView,
 				screen.dateSpinner, screen.citySpinner, screen.tempCitySpinner));
 	}

@@ -30,7 +30,7 @@ class NoteCheckListener implements View.OnClickListener {
 
 		 	// Globals are set before the confirmation dialog, so they hold this row even if the
 		 	// user declines.
-		 	CourseApplication.draftTextY = viewHolder.timeView.getText().toString();
+		 	CourseApplication.travelTime = viewHolder.timeView.getText().toString();
 	 		CourseApplication.price = viewHolder.priceIntView.getText().toString() ;
 	 		CourseApplication.serviceText = viewHolder.serviceView.getText().toString();
 	 		
@@ -58,7 +58,7 @@ class NoteCheckListener implements View.OnClickListener {
 					builder.setIcon(android.R.drawable.ic_dialog_info);
 					if(CourseApplication.language ==0)
 					{
-					builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.draftTextX + " ساعت حرکت " + CourseApplication.draftTextY);
+					builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.travelDate + " ساعت حرکت " + CourseApplication.travelTime);
 					builder.setTitle("آیا نسبت به انتخاب سرویس خود اطمینان دارید ؟");
 					}
 					else
@@ -75,7 +75,7 @@ class NoteCheckListener implements View.OnClickListener {
 		  	      			
 										
 										 // The seat plan comes back by SMS; handleChairResponse opens the seat map.
-										 CourseApplication.sendSms(ChairClient.requestText(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX));
+										 CourseApplication.sendSms(ChairClient.requestText(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.travelDate));
 						
 									 
 									 

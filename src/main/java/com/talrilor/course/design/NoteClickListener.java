@@ -19,7 +19,7 @@ class NoteClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		CourseApplication.draftTextY = viewHolder.timeView.getText().toString();
+		CourseApplication.travelTime = viewHolder.timeView.getText().toString();
 		// price takes the integer-price view, while the intent carries the displayed price text.
 		CourseApplication.price = viewHolder.priceIntView.getText().toString() ;
 		CourseApplication.serviceText = viewHolder.serviceView.getText().toString();
@@ -47,7 +47,7 @@ class NoteClickListener implements View.OnClickListener {
 		{
 		// The Persian message repeats the destination, the departure date and the stored departure
 		// time.
-		builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.draftTextX + " ساعت حرکت " + CourseApplication.draftTextY);
+		builder.setMessage(" مقصد "+ viewHolder.cityView.getText().toString() +" تاریخ حرکت " + CourseApplication.travelDate + " ساعت حرکت " + CourseApplication.travelTime);
 		builder.setTitle("آیا نسبت به انتخاب سرویس خود اطمینان دارید ؟");
 		}
 		else
@@ -62,7 +62,7 @@ class NoteClickListener implements View.OnClickListener {
 		    									 
 			
 	             // The seat plan comes back by SMS; handleChairResponse opens the seat map.
-	             CourseApplication.sendSms(ChairClient.requestText(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.draftTextX));
+	             CourseApplication.sendSms(ChairClient.requestText(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.travelDate));
 		 		 
 			}
 		});

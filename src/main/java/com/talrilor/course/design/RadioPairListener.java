@@ -8,7 +8,7 @@ import com.talrilor.iranpeymasofe.R;
 /**
  * One of a pair of radio buttons that are in no group: checking one unchecks the other. A men or
  * women button also records the gender, 0 men and 1 women: the user's on the sign-up screen, the
- * passengers' (pendingCount) on the search screens.
+ * passengers' (passengerGender) on the search screens.
  */
 class RadioPairListener implements CompoundButton.OnCheckedChangeListener {
 	final Activity activity;
@@ -32,6 +32,6 @@ class RadioPairListener implements CompoundButton.OnCheckedChangeListener {
 		if (activity instanceof Activitysignup)
 			((Activitysignup) activity).gender = gender;
 		else
-			CourseApplication.pendingCount = gender;
+			CourseApplication.passengerGender = gender;
 	}
 }

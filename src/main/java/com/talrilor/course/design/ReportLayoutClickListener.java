@@ -14,7 +14,7 @@ class ReportLayoutClickListener extends OpenScreenListener {
 
 	@Override
 	public void onClick(View v) {
-		CourseApplication.selectedPlan = "";
+		CourseApplication.operationRecords = "";
 		super.onClick(v);
 	}
 }

@@ -24,7 +24,7 @@ public class SmsReceiver extends BroadcastReceiver {
 		// A list, not an error code.
 		if ((text.startsWith("DS") || text.startsWith("SV")) && text.length() > 4 && text.charAt(2) != '-')
 			CourseApplication.database.execSQL("INSERT INTO sms (typ, dateharekat, city, value) VALUES (?,?,?,?)",
-					new Object[] { text.substring(0, 2), CourseApplication.draftTextX, CourseApplication.selectedCity, text });
+					new Object[] { text.substring(0, 2), CourseApplication.travelDate, CourseApplication.selectedCity, text });
 		CourseApplication.handleReply(text);
 	}
 }

@@ -48,12 +48,12 @@ public abstract class AppTestBase {
 		server = TicketServer.start(0, "stubs/ticket-server/timetable.txt");
 		CourseApplication.serverAddress = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
 		// Static values that outlive a test; the application's onCreate resets the others.
-		CourseApplication.selectedPlan = "";
+		CourseApplication.operationRecords = "";
 		CourseApplication.itemList.clear();
 		CourseApplication.recordList.clear();
-		CourseApplication.pendingCount = 0;
+		CourseApplication.passengerGender = 0;
 		CourseApplication.selectedCity = "";
-		CourseApplication.draftTextX = "";
+		CourseApplication.travelDate = "";
 	}
 
 	@After

@@ -66,9 +66,9 @@ public class InternetPurchaseTest extends AppTestBase {
 		assertEquals(1, CourseApplication.itemList.size());
 		SmsItem item = CourseApplication.itemList.get(0);
 		assertEquals("ولوو 102 14 : 00 تهران 980000ریال", item.serviceName + " " + item.timeText + " " + item.cityName + " " + item.priceText);
-		assertEquals(1, (int) CourseApplication.pendingCount);
+		assertEquals(1, (int) CourseApplication.passengerGender);
 		assertEquals("Karimi", CourseApplication.userFamily);
-		assertEquals(((Spinner) buy.findViewById(R.id.txtdate)).getItemAtPosition(2), CourseApplication.draftTextX);
+		assertEquals(((Spinner) buy.findViewById(R.id.txtdate)).getItemAtPosition(2), CourseApplication.travelDate);
 
 		// In English the cities show in English, and the server still gets the Persian name.
 		CourseApplication.language = 1;
@@ -143,7 +143,7 @@ public class InternetPurchaseTest extends AppTestBase {
 		assertFalse(seat.isEnabled());
 		assertEquals(Color.parseColor("#ff991950"), ((ColorDrawable) seat.getBackground()).getColor());
 		assertTrue(chair.findViewById(11).isEnabled());
-		assertTrue(CourseApplication.request("RP,ali,3").startsWith("RP" + CourseApplication.draftTextX + ",07:30,تهران,1700000,09-10*"));
+		assertTrue(CourseApplication.request("RP,ali,3").startsWith("RP" + CourseApplication.travelDate + ",07:30,تهران,1700000,09-10*"));
 	}
 
 	@Test

@@ -45,10 +45,10 @@ public class MenuTest extends AppTestBase {
 		assertTrue(menu.findViewById(R.id.txtsetting_minimenu).isShown());
 		menu.findViewById(R.id.txtwecan_minimenu).performClick();
 		next(ActivityAbout.class);
-		assertEquals("0", CourseApplication.rememberFlag);
+		assertEquals("0", CourseApplication.aboutFlag);
 		menu.findViewById(R.id.txtadl2_minimenu).performClick();
 		next(ActivityAbout.class);
-		assertEquals("1", CourseApplication.rememberFlag);
+		assertEquals("1", CourseApplication.aboutFlag);
 		menu.findViewById(R.id.txthelp_minimenu).performClick();
 		next(Activityhelp.class);
 		menu.findViewById(R.id.txtsetting_minimenu).performClick();
@@ -124,7 +124,7 @@ public class MenuTest extends AppTestBase {
 		String buyHelp = text(help, R.id.txtmain);
 
 		CourseApplication.transferFlag = 1;
-		CourseApplication.selectedSeats = "e01e02e03,e04e05e06e07";
+		CourseApplication.seatPlan = "e01e02e03,e04e05e06e07";
 		Activitychair chair = Robolectric.buildActivity(Activitychair.class, new Intent().putExtra("price", "1").putExtra("city", "Yazd"))
 				.setup().get();
 		chair.findViewById(R.id.layout_help).performClick();
@@ -137,13 +137,13 @@ public class MenuTest extends AppTestBase {
 
 	@Test
 	public void aboutShowsTheGroupOrTheOfficeAndOpensTheirSites() {
-		CourseApplication.rememberFlag = "0";
+		CourseApplication.aboutFlag = "0";
 		ActivityAbout about = Robolectric.buildActivity(ActivityAbout.class).setup().get();
 		assertEquals("گروه نرم افزاری آلفا", text(about, R.id.txtheader));
 		about.findViewById(R.id.btnpayaneha).performClick();
 		assertEquals(CourseApplication.portalAddress, nextAddress());
 
-		CourseApplication.rememberFlag = "1";
+		CourseApplication.aboutFlag = "1";
 		about = Robolectric.buildActivity(ActivityAbout.class).setup().get();
 		assertEquals("شرکت مسافربری دلتا صفه", text(about, R.id.txtheader));
 		about.findViewById(R.id.btnwecan).performClick();

@@ -27,10 +27,10 @@ public class ReportTest extends AppTestBase {
 
 	@Test
 	public void lastPurchasesAreListedByInternet() throws Exception {
-		CourseApplication.selectedPlan = "1405/01/01,08:00,یزد,450000,01*";
+		CourseApplication.operationRecords = "1405/01/01,08:00,یزد,450000,01*";
 		reportMenu().findViewById(R.id.layout_report).performClick();
 		Activityamalkard report = next(Activityamalkard.class);
-		assertEquals("", CourseApplication.selectedPlan);
+		assertEquals("", CourseApplication.operationRecords);
 		((Spinner) report.findViewById(R.id.txtamalkard)).setSelection(2);
 		waitFor(() -> CourseApplication.recordList.size() == 2);
 		assertEquals(2, ((ListView) report.findViewById(R.id.lstContent)).getAdapter().getCount());
@@ -66,17 +66,17 @@ public class ReportTest extends AppTestBase {
 		assertEquals("پیامی از این نوع دریافت نشده است", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(app).getNextStartedActivity());
 
-		CourseApplication.draftTextX = "1405/09/22";
+		CourseApplication.travelDate = "1405/09/22";
 		deliverSms(CourseApplication.request("DS,0602,1405/09/22,اصفهان"));
 		next(ActivityBuySms2.class);
 		CourseApplication.selectedCity = "کاشان";
 		deliverSms(CourseApplication.request("SV,0602,1405/09/22,کاشان,00:00 - 23:59,1,0,Ahmadi"));
 		next(Activityservice.class);
-		CourseApplication.draftTextX = "";
+		CourseApplication.travelDate = "";
 
 		archive.findViewById(R.id.txtdestination).performClick();
 		ActivityBuySms2 destinations = next(ActivityBuySms2.class);
-		assertEquals("1405/09/22", CourseApplication.draftTextX);
+		assertEquals("1405/09/22", CourseApplication.travelDate);
 		assertEquals(3, ((Spinner) destinations.findViewById(R.id.txtcity)).getCount());
 		archive.findViewById(R.id.txtservice).performClick();
 		next(Activityservice.class);

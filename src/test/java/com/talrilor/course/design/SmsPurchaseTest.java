@@ -34,20 +34,20 @@ public class SmsPurchaseTest extends AppTestBase {
 		((Spinner) buy.findViewById(R.id.txtdate)).setSelection(2);
 		InternetPurchaseTest.choose(buy.findViewById(R.id.txtcity), province);
 		buy.findViewById(R.id.btnbuy).performClick();
-		assertEquals("DS,0602," + CourseApplication.draftTextX + "," + province, lastSms());
+		assertEquals("DS,0602," + CourseApplication.travelDate + "," + province, lastSms());
 		return answerSms();
 	}
 
 	Activityservice smsServices() throws Exception {
 		askDestinations(smsSearch(), "تهران");
 		ActivityBuySms2 search = next(ActivityBuySms2.class);
-		assertEquals(CourseApplication.draftTextX, ((TextView) search.findViewById(R.id.txtdate)).getText().toString());
+		assertEquals(CourseApplication.travelDate, ((TextView) search.findViewById(R.id.txtdate)).getText().toString());
 		InternetPurchaseTest.choose(search.findViewById(R.id.txtcity), "تهران");
 		((TextView) search.findViewById(R.id.txtnumber)).setText("1");
 		((TextView) search.findViewById(R.id.txtfamily)).setText("Karimi");
 		((RadioButton) search.findViewById(R.id.radio_men)).setChecked(true);
 		search.findViewById(R.id.btnbuy).performClick();
-		assertTrue(lastSms().startsWith("SV,0602," + CourseApplication.draftTextX + ",تهران,00:00 - 12:00,1,0,Karimi"));
+		assertTrue(lastSms().startsWith("SV,0602," + CourseApplication.travelDate + ",تهران,00:00 - 12:00,1,0,Karimi"));
 		answerSms();
 		return next(Activityservice.class);
 	}
@@ -58,7 +58,7 @@ public class SmsPurchaseTest extends AppTestBase {
 		CourseApplication.rememberMe = 1;
 		CourseApplication.userFamily = null;
 		smsServices();
-		assertEquals("05", CourseApplication.serviceCode);
+		assertEquals("05", CourseApplication.discountPercent);
 		assertEquals(1, CourseApplication.itemList.size());
 		assertEquals("اسکانیا 101", CourseApplication.itemList.get(0).serviceName);
 		assertEquals("-", CourseApplication.itemList.get(0).typeText);
@@ -77,7 +77,7 @@ public class SmsPurchaseTest extends AppTestBase {
 		((ListView) services.findViewById(R.id.lstContent)).getChildAt(0).findViewById(R.id.layoutRoot).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("CH,0602,اسکانیا 101," + CourseApplication.draftTextX, lastSms());
+		assertEquals("CH,0602,اسکانیا 101," + CourseApplication.travelDate, lastSms());
 		deliverSms("CH0");
 		assertEquals("سرور مقصد پاسخگو نمی باشد", ShadowToast.getTextOfLatestToast());
 		answerSms();
@@ -88,6 +88,6 @@ public class SmsPurchaseTest extends AppTestBase {
 		next(ActivityFinish.class).findViewById(R.id.btnok).performClick();
 		assertTrue(answerSms().startsWith("BY1"));
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("خرید شما با موفقیت انجام شد"));
-		assertTrue(CourseApplication.request("CH,0602,اسکانیا 101," + CourseApplication.draftTextX).contains("m03"));
+		assertTrue(CourseApplication.request("CH,0602,اسکانیا 101," + CourseApplication.travelDate).contains("m03"));
 	}
 }
