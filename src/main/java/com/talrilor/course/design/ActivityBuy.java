@@ -37,8 +37,8 @@ public class ActivityBuy extends Activity {
 	public Handler handler = new Handler();
 	String pendingFamily = "";
 	String pendingNumber = "";
-	// Set by LoginTask for LoginResultRunnable: "ok" or the text to show, and the services found.
-	String loginMessage = "";
+	// Set by SearchTask for SearchResultRunnable: "ok" or the text to show, and the services found.
+	String searchMessage = "";
 	String serviceRecords = "";
 	//Java Function
 	public ArrayAdapter fillCityEnglish(String value){

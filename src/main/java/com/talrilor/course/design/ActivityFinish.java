@@ -218,7 +218,7 @@ public class ActivityFinish extends Activity {
 		}
 
 		/* Back */
-		btnclose.setOnClickListener(new FinishNextClickListener(this));
+		btnclose.setOnClickListener(new FinishBackClickListener(this));
 
 		/* buy */
 		btnok.setOnClickListener(new BuyClickListener(this, btnok));

@@ -51,7 +51,7 @@ public class Activityservice extends Activity
 		LayoutAnimationController controller = new LayoutAnimationController(animation);
 		lview.setLayoutAnimation(controller);
 
-		adapter = new NotesAdapter(CourseApplication.itemList);
+		adapter = new ServiceAdapter(CourseApplication.itemList);
 
 		lview.setAdapter(adapter);
 
@@ -131,7 +131,7 @@ public class Activityservice extends Activity
 
 				}
 
-				SmsItem item = new SmsItem();
+				ServiceItem item = new ServiceItem();
 				item.serviceName = mbl;
 				item.typeText = sandali;
 				item.timeText = shomare;

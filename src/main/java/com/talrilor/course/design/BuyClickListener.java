@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 /**
  * Search button of ActivityBuy, or Buy button of ActivityFinish. The search sends the form on a
- * background thread (LoginTask); the purchase sends the summary's seats by the chosen channel.
+ * background thread (SearchTask); the purchase sends the summary's seats by the chosen channel.
  */
 class BuyClickListener implements View.OnClickListener {
 	final ActivityBuy activity;
@@ -59,7 +59,7 @@ class BuyClickListener implements View.OnClickListener {
 		String request = DataHelper.servicesRequest(dateSpinner.getSelectedItem().toString(), tempCitySpinner.getSelectedItem().toString(),
 				timeRange, countView.getText().toString(), CourseApplication.passengerGender, familyView.getText().toString());
 		progress.setVisibility(View.VISIBLE);
-		new Thread(new LoginTask(this, request)).start();
+		new Thread(new SearchTask(this, request)).start();
 	}
 
 	private void buy() {

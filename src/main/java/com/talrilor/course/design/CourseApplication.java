@@ -31,7 +31,7 @@ public class CourseApplication extends Application {
     public static Context appContext;
     public static SQLiteDatabase database;
     public static String databaseName = "0602";
-    public static ArrayList<SmsItem> itemList = new ArrayList<>();
+    public static ArrayList<ServiceItem> itemList = new ArrayList<>();
     public static String persianFontPath = "font/BYekan.ttf";
     public static String regularFontPath = "font/Droid.ttf";
     public static String travelDate = "";

@@ -64,7 +64,7 @@ public class InternetPurchaseTest extends AppTestBase {
 		ActivityBuy buy = buyScreen();
 		search(buy, "تهران", 2);
 		assertEquals(1, CourseApplication.itemList.size());
-		SmsItem item = CourseApplication.itemList.get(0);
+		ServiceItem item = CourseApplication.itemList.get(0);
 		assertEquals("ولوو 102 14 : 00 تهران 980000ریال", item.serviceName + " " + item.timeText + " " + item.cityName + " " + item.priceText);
 		assertEquals(1, (int) CourseApplication.passengerGender);
 		assertEquals("Karimi", CourseApplication.userFamily);

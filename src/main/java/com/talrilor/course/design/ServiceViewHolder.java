@@ -13,7 +13,7 @@ import com.talrilor.iranpeymasofe.R;
 /**
  * Holds one list row's views and wires its delete, open and check actions.
  */
-class NoteViewHolder {
+class ServiceViewHolder {
 	public TextView typeView;
 	public TextView priceView;
 	public TextView timeView;
@@ -24,7 +24,7 @@ class NoteViewHolder {
 	public ViewGroup rootLayout;
 	public ImageView deleteButton;
 
-	public NoteViewHolder(View view) {
+	public ServiceViewHolder(View view) {
 		this.typeView = (TextView) view.findViewById(R.id.txttype);
 		this.priceView = (TextView) view.findViewById(R.id.txtprice);
 		this.timeView = (TextView) view.findViewById(R.id.txttime);
@@ -48,7 +48,7 @@ class NoteViewHolder {
 		priceIntView.setTypeface(regularTypeface);
 	}
 
-	public void bind(final ArrayAdapter<SmsItem> adapter, final SmsItem note , final int position) {
+	public void bind(final ArrayAdapter<ServiceItem> adapter, final ServiceItem note , final int position) {
 		typeView.setText(note.typeText);
 		timeView.setText(note.timeText);
 		cityView.setText(note.cityName);
@@ -72,11 +72,11 @@ class NoteViewHolder {
 
 		// Listeners are replaced on every bind so a recycled row acts on its current item.
 		rootLayout.setOnClickListener(
-				new NoteClickListener(this)
+				new ServiceClickListener(this)
 		);
 
 		doneCheckBox.setOnClickListener(
-				new NoteCheckListener(this, note)
+				new ServiceCheckListener(this, note)
 		);
 	}
 }

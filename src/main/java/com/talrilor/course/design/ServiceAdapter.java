@@ -9,27 +9,27 @@ import com.talrilor.iranpeymasofe.R;
 import java.util.ArrayList;
 
 /**
- * List adapter for SmsItem rows, inflating adapter_notes with the application context.
+ * List adapter for ServiceItem rows, inflating adapter_notes with the application context.
  */
-public class NotesAdapter extends ArrayAdapter<SmsItem> {
+public class ServiceAdapter extends ArrayAdapter<ServiceItem> {
 
-	public NotesAdapter(ArrayList<SmsItem> data) {
+	public ServiceAdapter(ArrayList<ServiceItem> data) {
 		super(CourseApplication.appContext, R.layout.adapter_notes, data);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		SmsItem note = getItem(position);
-		NoteViewHolder viewHolder;
+		ServiceItem note = getItem(position);
+		ServiceViewHolder viewHolder;
 
 		// Recycled rows reuse the holder stored in the tag, so every row must have been tagged
 		// when first inflated.
 		if (convertView == null) {
 			convertView = CourseApplication.layoutInflater.inflate(R.layout.adapter_notes, parent, false);
-			viewHolder = new NoteViewHolder(convertView);
+			viewHolder = new ServiceViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (NoteViewHolder) convertView.getTag();
+			viewHolder = (ServiceViewHolder) convertView.getTag();
 		}
 
 		viewHolder.bind(this, note , position);

@@ -8,10 +8,10 @@ import com.talrilor.iranpeymasofe.R;
 /**
  * Returns from the finish screen to seat selection, rebuilding the extras from stored globals.
  */
-class FinishNextClickListener implements View.OnClickListener {
+class FinishBackClickListener implements View.OnClickListener {
 	final ActivityFinish activity;
 
-	FinishNextClickListener(ActivityFinish activity) {
+	FinishBackClickListener(ActivityFinish activity) {
 		this.activity = activity;
 	}
 

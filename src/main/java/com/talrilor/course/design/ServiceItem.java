@@ -1,9 +1,9 @@
 package com.talrilor.course.design;
 
 /**
- * One service of the service list, as Activityservice parses it and NoteViewHolder shows it.
+ * One service of the service list, as Activityservice parses it and ServiceViewHolder shows it.
  */
-class SmsItem {
+class ServiceItem {
 	String typeText;
 	String timeText;
 	String cityName;

@@ -10,11 +10,11 @@ import android.widget.Toast;
 import com.talrilor.iranpeymasofe.R;
 
 /**
- * Runs the result of a login attempt; the message "ok" means success, anything else is shown to
- * the user.
+ * Shows the result of a search; the message "ok" means success, anything else is shown to the
+ * user.
  */
-class LoginResultRunnable implements Runnable {
-	final LoginTask outer;
+class SearchResultRunnable implements Runnable {
+	final SearchTask task;
 	private final ProgressBar progressBar;
 	private final TextView familyEdit;
 	private final TextView valueView;
@@ -22,8 +22,8 @@ class LoginResultRunnable implements Runnable {
 	private final Spinner secondSpinner;
 	private final Spinner thirdSpinner;
 
-	LoginResultRunnable(LoginTask OuterClass, TextView familyEdit, ProgressBar progressBar, TextView valueView, Spinner firstSpinner, Spinner secondSpinner, Spinner thirdSpinner) {
-		this.outer = OuterClass;
+	SearchResultRunnable(SearchTask task, TextView familyEdit, ProgressBar progressBar, TextView valueView, Spinner firstSpinner, Spinner secondSpinner, Spinner thirdSpinner) {
+		this.task = task;
 		this.familyEdit = familyEdit;
 		this.progressBar = progressBar;
 		this.valueView = valueView;
@@ -34,8 +34,8 @@ class LoginResultRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// The comparison is exact and case-sensitive, and loginMessage must not be null.
-		if (outer.screen.activity.loginMessage.equals("ok")) {
+		// The comparison is exact and case-sensitive, and searchMessage must not be null.
+		if (task.listener.activity.searchMessage.equals("ok")) {
 
 			// Every row of the option table gets the entered family name.
 			CourseApplication.database.execSQL("UPDATE option SET family=?", new Object[] { familyEdit.getText().toString() });
@@ -52,19 +52,19 @@ class LoginResultRunnable implements Runnable {
 				CourseApplication.selectedCity = thirdSpinner.getSelectedItem().toString();
 			}
 			
-			CourseApplication.serviceRecords = outer.screen.activity.serviceRecords;
+			CourseApplication.serviceRecords = task.listener.activity.serviceRecords;
 			
-			// The login screen is not finished, so back returns to it from the service screen.
-			Intent intent = new Intent(outer.screen.activity, Activityservice.class);
-			outer.screen.activity.startActivity(intent);
-			outer.screen.activity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
+			// The search screen is not finished, so back returns to it from the service screen.
+			Intent intent = new Intent(task.listener.activity, Activityservice.class);
+			task.listener.activity.startActivity(intent);
+			task.listener.activity.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
 
 
 
 		} else {
 			progressBar.setVisibility(View.INVISIBLE);
 			// The failure text shown is the message itself.
-			Toast.makeText(CourseApplication.appContext, outer.screen.activity.loginMessage, Toast.LENGTH_SHORT).show();
+			Toast.makeText(CourseApplication.appContext, task.listener.activity.searchMessage, Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -12,11 +12,11 @@ import com.talrilor.iranpeymasofe.R;
  * Checkbox handler: records the new checked state on the item and, when checked, continues to seat
  * selection like a row tap.
  */
-class NoteCheckListener implements View.OnClickListener {
-	final NoteViewHolder viewHolder;
-	private final SmsItem note;
+class ServiceCheckListener implements View.OnClickListener {
+	final ServiceViewHolder viewHolder;
+	private final ServiceItem note;
 
-	NoteCheckListener(NoteViewHolder viewHolder, SmsItem note) {
+	ServiceCheckListener(ServiceViewHolder viewHolder, ServiceItem note) {
 		this.viewHolder = viewHolder;
 		this.note = note;
 	}

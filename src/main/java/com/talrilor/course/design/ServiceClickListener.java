@@ -10,10 +10,10 @@ import com.talrilor.iranpeymasofe.R;
 /**
  * Tapping a row stores its time, integer price and service globally, then opens the seat screen.
  */
-class NoteClickListener implements View.OnClickListener {
-	final NoteViewHolder viewHolder;
+class ServiceClickListener implements View.OnClickListener {
+	final ServiceViewHolder viewHolder;
 
-	NoteClickListener(NoteViewHolder viewHolder) {
+	ServiceClickListener(ServiceViewHolder viewHolder) {
 		this.viewHolder = viewHolder;
 	}
 
