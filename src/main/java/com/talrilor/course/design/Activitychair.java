@@ -108,7 +108,6 @@ public class Activitychair extends Activity {
 		if (CourseApplication.language==0){
 			txtcity.setText(bundle.getString("city"));
 		}else{
-				new DigitConverter();
 				txtcity.setText(DigitConverter.convert(bundle.getString("city")));
 		}
 		
@@ -124,7 +123,6 @@ public class Activitychair extends Activity {
 		//---------| Draw Layout ------------
 		LinearLayout ll = (LinearLayout) findViewById(R.id.linearMain);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-        LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
 		//---------| call ChairClient service -----------------
 if (CourseApplication.transferFlag==0){
 	result=chairClient.getSeatPlan(CourseApplication.databaseName, CourseApplication.serviceText, CourseApplication.travelDate);
@@ -156,11 +154,10 @@ if (CourseApplication.transferFlag==0){
 			return;
 		}
 		
-		int result2=result.length();
 		// The first character is the chair status and the second is skipped. Parsing starts at
 		// index 2.
 		CourseApplication.chairStatus=result.substring(0,1);
-		result=result.substring(2,result2);
+		result=result.substring(2);
 }
 else{
 		result = CourseApplication.seatPlan;
@@ -171,27 +168,25 @@ else{
 	    CourseApplication.seatCount=Integer.parseInt(result.substring(result.length()-2,result.length()));
 	    lp.setMargins(5,5,5,5); 
         int i =0;
-        String str="";
+        String seatColor="";
         // A trailing comma is added so the last row is flushed by the same branch as the others.
         result+=",";
-       String Temp="";
-        char[] Vehicle = result.toCharArray();
-       	for(char element:Vehicle)
+       String row="";
+        char[] plan = result.toCharArray();
+       	for(char element:plan)
         {
     	   if (element==(",").charAt(0))
     	   {
-    			LinearLayout horizontalratio = new LinearLayout(this);
-    		    horizontalratio.setOrientation(LinearLayout.HORIZONTAL);
-        	   Integer maxx=0;
-        	   maxx = Temp.length()/3;
+    			LinearLayout rowLayout = new LinearLayout(this);
+    		    rowLayout.setOrientation(LinearLayout.HORIZONTAL);
         	  
-	  		   Integer psudo = 0;
-	  		   // Holds at most six seats per row. Seats are stored from index 1, because psudo is
+	  		   Integer seatsInRow = 0;
+	  		   // Holds at most six seats per row. Seats are stored from index 1, because seatsInRow is
 	  		   // incremented before each seat is stored, so five seats is the real limit.
-	  		   CheckBox[] ll1=new CheckBox[6];
+	  		   CheckBox[] rowSeats=new CheckBox[6];
 	  		   String Seat2="";
-			   char[] Temp1 = Temp.toCharArray();
-			   for(char element1:Temp1)
+			   char[] rowChars = row.toCharArray();
+			   for(char element1:rowChars)
 		       {
 				  // The letter before a seat number sets its colour. 'm' gives "#ff5383b4", 'w'
 				  // gives "#ff991950" and 'e' gives "#ff919999". Only the 'e' colour leaves the
@@ -199,29 +194,29 @@ else{
 				  if (element1==("m").charAt(0))
 				  {	
 		  			  // The first letter in a row has no number before it, so no seat is made for
-		  			  // it. It only sets str.
+		  			  // it. It only sets seatColor.
 		  			  if (Seat2!="")
 					  {	
 		        		   CheckBox name = new CheckBox(this);
 			  				 name.setId(Integer.parseInt(Seat2));
 	  		   	   			 name.setText("  " + Seat2);
-		 	  		  		name.setBackgroundColor(Color.parseColor(str));
+		 	  		  		name.setBackgroundColor(Color.parseColor(seatColor));
 				  		    name.setLayoutParams(lp);
 				  		   
-				  		   if (str.equals("#ff991950"))
+				  		   if (seatColor.equals("#ff991950"))
 			  					name.setEnabled(false);
 			  					
 			  					else
-				  		   if (str.equals("#ff5383b4"))
+				  		   if (seatColor.equals("#ff5383b4"))
 				  					name.setEnabled(false);
 			  					else				  					
 				  						name.setEnabled(true);
 			  					
-   						     ll1[psudo]=name;
+   						     rowSeats[seatsInRow]=name;
 	        					name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 					  }
-					  str="#ff5383b4";
-					  psudo=psudo+1;
+					  seatColor="#ff5383b4";
+					  seatsInRow=seatsInRow+1;
 					  Seat2=""; 
 				  }
 				  else
@@ -232,24 +227,24 @@ else{
 		        		   CheckBox name = new CheckBox(this);
 			  				 name.setId(Integer.parseInt(Seat2));
 	  		   	   			 name.setText("  " + Seat2);
-		 	  		  		name.setBackgroundColor(Color.parseColor(str));
+		 	  		  		name.setBackgroundColor(Color.parseColor(seatColor));
 				  		    name.setLayoutParams(lp);
 				  		   
-				  		   if (str.equals("#ff991950"))
+				  		   if (seatColor.equals("#ff991950"))
 			  					name.setEnabled(false);
 			  					
 			  					else
-				  		   if (str.equals("#ff5383b4"))
+				  		   if (seatColor.equals("#ff5383b4"))
 				  					name.setEnabled(false);
 			  					else				  					
 				  						name.setEnabled(true);
 			  					
-   						     ll1[psudo]=name;
+   						     rowSeats[seatsInRow]=name;
 	        					
 							  name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 							  }
-						  str="#ff991950";
-						  psudo=psudo+1;
+						  seatColor="#ff991950";
+						  seatsInRow=seatsInRow+1;
 						  Seat2=""; 
 					  }
 					  else
@@ -260,24 +255,24 @@ else{
 		        		   CheckBox name = new CheckBox(this);
 			  				 name.setId(Integer.parseInt(Seat2));
 	  		   	   			 name.setText("  " + Seat2);
-		 	  		  		name.setBackgroundColor(Color.parseColor(str));
+		 	  		  		name.setBackgroundColor(Color.parseColor(seatColor));
 				  		    name.setLayoutParams(lp);
 				  		   
-				  		   if (str.equals("#ff991950"))
+				  		   if (seatColor.equals("#ff991950"))
 			  					name.setEnabled(false);
 			  					
 			  					else
-				  		   if (str.equals("#ff5383b4"))
+				  		   if (seatColor.equals("#ff5383b4"))
 				  					name.setEnabled(false);
 			  					else				  					
 				  						name.setEnabled(true);
 			  					
-   						     ll1[psudo]=name;
+   						     rowSeats[seatsInRow]=name;
 
 	        					name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 							  }
-							     str="#ff919999";
-							   psudo=psudo+1;
+							     seatColor="#ff919999";
+							   seatsInRow=seatsInRow+1;
 							   Seat2="";         							 
 						  }
 
@@ -292,19 +287,19 @@ else{
 	        		   CheckBox name = new CheckBox(this);
 	        		   name.setId(Integer.parseInt(Seat2));
 	        		   name.setText("  " + Seat2);
-	  		   name.setBackgroundColor(Color.parseColor(str));
+	  		   name.setBackgroundColor(Color.parseColor(seatColor));
 	  	    
 	  		   name.setLayoutParams(lp);
     		  
-  		   if (str.equals("#ff991950"))
+  		   if (seatColor.equals("#ff991950"))
 			    	name.setEnabled(false);		    	
 			    	else
-  		   if (str.equals("#ff5383b4"))
+  		   if (seatColor.equals("#ff5383b4"))
 			    	name.setEnabled(false);
 			    	else				  					
 			    		name.setEnabled(true);		  		   		   
   		   
-  		   ll1[psudo]=name;
+  		   rowSeats[seatsInRow]=name;
   		   name.setOnCheckedChangeListener(new SeatMarkListener(this, name));
 				   }
 			  //--------------spacer at the start of the row
@@ -312,48 +307,48 @@ else{
 			  rowStart.setText(" ");
 			  rowStart.setBackgroundColor(Color.parseColor("#ff065b7a"));
 			  rowStart.setLayoutParams(lp);
-			  horizontalratio.addView(rowStart);
+			  rowLayout.addView(rowStart);
 		     	  
 			  // Seats are added from the highest index down to 1, so index 0 is never read.
-			  i=psudo;
+			  i=seatsInRow;
 			  while(i>=1){//--------------------------------------------------------
 				  //aisle spacer
-				  if (psudo==3 & i==2){                 
+				  if (seatsInRow==3 & i==2){                 
 					  TextView txt=new TextView(this);
                         txt.setText(" ");
                         txt.setBackgroundColor(Color.parseColor("#ff065b7a"));
                         txt.setLayoutParams(lp);
-                        horizontalratio.addView(txt);
+                        rowLayout.addView(txt);
                  }else
-                        if (psudo==4 & i==3){                 
+                        if (seatsInRow==4 & i==3){                 
      					  TextView txt=new TextView(this);
                             txt.setText(" ");
                             txt.setBackgroundColor(Color.parseColor("#ff065b7a"));
                             txt.setLayoutParams(lp);
-                           horizontalratio.addView(txt);
+                           rowLayout.addView(txt);
                     }
                  //------------------------
                         else
-                              if (psudo==2 & i==1){                 
+                              if (seatsInRow==2 & i==1){                 
      					  TextView txt=new TextView(this);
                              txt.setText(" ");
                            txt.setBackgroundColor(Color.parseColor("#ff065b7a"));
                            txt.setLayoutParams(lp);
-                          horizontalratio.addView(txt);
+                          rowLayout.addView(txt);
                    }
 			  
 			  
 			  
 			  //--------------add orginal seat
-			  horizontalratio.addView(ll1[i]);
+			  rowLayout.addView(rowSeats[i]);
 			  
 			  i=i-1;
 			  }
-	       	   	ll.addView(horizontalratio);
-	       	   	Temp="";
+	       	   	ll.addView(rowLayout);
+	       	   	row="";
 	       	   	}  
 	       	  else
-	       	  	Temp+=element;
+	       	  	row+=element;
     	   }
         
          	   Button VerifyButton=(Button)findViewById(R.id.btnok);
