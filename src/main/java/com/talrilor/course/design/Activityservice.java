@@ -55,111 +55,106 @@ public class Activityservice extends Activity
 
 		lview.setAdapter(adapter);
 
-		String temp = CourseApplication.serviceRecords;
-		String draftText = CourseApplication.travelDate;
+		String records = CourseApplication.serviceRecords;
+		String travelDate = CourseApplication.travelDate;
 
 		// The adapter wraps CourseApplication.itemList, so clearing it empties the shared list before it is
 		// refilled.
 		adapter.clear();
 
-		String tmp1 = "";
+		String record = "";
 
-		Integer mablag = 0;
-		Boolean ok = false;
-		char[] s1 = "".toCharArray();
-		s1 = temp.toCharArray();
+		Integer price = 0;
 
 		// Records end with '*', fields inside a record end with ','
-		for (char c : s1)
+		for (char c : records.toCharArray())
 		{
 
 			if (c == "*".charAt(0))
 			{
 
-				Integer cnt1 = 1;
-				String sandali = "";
-				String shomare = "";
-				String mbl = "";
+				Integer fieldIndex = 1;
+				String seats = "";
+				String time = "";
+				String title = "";
 
-				char[] s2 = tmp1.toCharArray();
-				Boolean ok1 = false;
 
-				String tmp2 = "";
-				for (char chr : s2)
+				String field = "";
+				for (char chr : record.toCharArray())
 				{
 
 					if (chr == ",".charAt(0))
 					{
-						if (cnt1 == 1)
+						if (fieldIndex == 1)
 						{
 							// The first field carries the price in characters 2 to 7 and the title
 							// after them. For example, "AB012000Express" gives a price of 12000
 							// and the title "Express". A field of 7 characters or fewer becomes
 							// the whole title, and the price keeps its previous value.
-							if (tmp2.length() > 7)
+							if (field.length() > 7)
 							{
-								mablag = Integer.parseInt(tmp2.substring(2, 8));
-								mbl = tmp2.substring(8);
+								price = Integer.parseInt(field.substring(2, 8));
+								title = field.substring(8);
 							} else
-								mbl = tmp2;
-						} else if (cnt1 == 2)
+								title = field;
+						} else if (fieldIndex == 2)
 						{
 							// The second field needs at least 4 characters. For example, "0930"
 							// becomes "09 : 30".
-							shomare = tmp2.substring(0, 2) + " : " + tmp2.substring(2, 4);
-						} else if (cnt1 == 3)
+							time = field.substring(0, 2) + " : " + field.substring(2, 4);
+						} else if (fieldIndex == 3)
 						{
 
 							// The seat field is shown only when CourseApplication.transferFlag is 0, and replaced
 							// with "-" otherwise.
 							if (CourseApplication.transferFlag == 0)
 							{
-								sandali = tmp2;
+								seats = field;
 							} else
 							{
-								sandali = "-";
+								seats = "-";
 							}
 
 						}
 
-						tmp2 = "";
-						cnt1 += 1;
+						field = "";
+						fieldIndex += 1;
 					} else
 					{
-						tmp2 += chr;
+						field += chr;
 					}
 
 				}
 
 				ServiceItem item = new ServiceItem();
-				item.serviceName = mbl;
-				item.typeText = sandali;
-				item.timeText = shomare;
-				item.priceIntText = mablag + "";
-				item.idText = draftText;
+				item.serviceName = title;
+				item.typeText = seats;
+				item.timeText = time;
+				item.priceIntText = price + "";
+				item.idText = travelDate;
 				if (CourseApplication.language == 0)
 				{
-					item.priceText = mablag + "ریال";
-					// Whatever follows the last comma of a record is still in tmp2 and is used as
+					item.priceText = price + "ریال";
+					// Whatever follows the last comma of a record is still in field and is used as
 					// the city name.
-					item.cityName = tmp2;
-					item.typeText = sandali;
+					item.cityName = field;
+					item.typeText = seats;
 				} else
 				{
 					item.typeText = "Best Degree";
-					item.priceText = mablag + "Rial";
+					item.priceText = price + "Rial";
 					CityNameConverter f = new CityNameConverter();
-					item.cityName = f.convert(tmp2);
+					item.cityName = f.convert(field);
 				}
 				item.checked = false;
 				CourseApplication.itemList.add(item);
 				adapter.notifyDataSetChanged();
-				tmp1 = "";
+				record = "";
 
 			} else
 			{
 				// Characters after the final '*' never form an item.
-				tmp1 += c + "";
+				record += c + "";
 			}
 		}
 
