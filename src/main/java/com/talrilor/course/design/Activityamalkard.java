@@ -51,52 +51,49 @@ public class Activityamalkard extends Activity
      */
     final void loadOperations(String records){
     	adapter.clear();
-    	char[] rec = records.toCharArray();
     	Integer index=0;
-    	String r1 ="";
-    	String r2 ="";
-    	String r3 ="";
-    	String r4 ="";
+    	String date ="";
+    	String time ="";
+    	String city ="";
+    	String price ="";
     	String fld = "";
-    	char[] Fld = fld.toCharArray();
-    	String temp="";
-       	for(char tempfld:rec)
+    	String record="";
+       	for(char ch:records.toCharArray())
         {
     		// A record becomes a row only when its '*' is reached, so the input must end with '*'
     		// or the last record is lost.
-    		if (tempfld==("*").charAt(0))
+    		if (ch==("*").charAt(0))
     		{
     			// Field state is reset for each record so values from the previous record cannot
     			// carry over.
     			index=0;
-    			Fld=temp.toCharArray();
-    			r1 ="";
-    			r2 ="";
-    			r3 ="";
-    			r4 ="";
+    			date ="";
+    			time ="";
+    			city ="";
+    			price ="";
     			fld="";
-    			for(char element:Fld)
+    			for(char element:record.toCharArray())
     	        {
     	    	   if (element==(",").charAt(0))
     	    	   {
     	    	   	if (index==0) 
     	    	   	{    		
-    	    	   		r1=fld;
+    	    	   		date=fld;
     	    	   		fld="";
     	    	   	}
     	    	   	else if(index==1)
     	    	   	{
-    	    	   		r2=fld;
+    	    	   		time=fld;
     	    	   		fld="";
     	    	   	}
     	    	   	else if(index==2) 
     	    	   	{    		
-    	    	   		r3=fld;
+    	    	   		city=fld;
     	    	   		fld="";
     	    	   	}
     	    	   	else if(index==3) 
     	    	   	{    		
-    	    	   		r4=fld;
+    	    	   		price=fld;
     	    	   		fld="";
     	    	   	}
     	    	   	// Commas after the fourth one are still counted, but their text is discarded,
@@ -110,22 +107,22 @@ public class Activityamalkard extends Activity
         		//Creating List View Items
     		
     		OperationItem Item = new OperationItem();
-    		Item.dateText=r1;
+    		Item.dateText=date;
     		// The third field is the city and the second is the time, so the order here differs
     		// from the field order.
-    		Item.cityName=r3;
-    		Item.timeText=r2;
+    		Item.cityName=city;
+    		Item.timeText=time;
     		// The currency word is added here, so the price field in the data should be a bare
     		// number.
-    		Item.priceText=r4+"ریال";
+    		Item.priceText=price+"ریال";
     		Item.chairText=""+fld;
     		CourseApplication.recordList.add(Item);
 
     		adapter.notifyDataSetChanged();
-    		temp="";
+    		record="";
     	}
     	else
-    		temp+=tempfld;
+    		record+=ch;
     }
 }
     /** Called when the activity is first created. */
