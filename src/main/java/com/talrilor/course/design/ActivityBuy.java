@@ -147,7 +147,6 @@ public class ActivityBuy extends Activity {
 		try{
 		final Calendar c = Calendar.getInstance(TimeZone.getDefault());
 		ArrayList<String> dates = new ArrayList<String>();
-		DateConverter dateConverter = new DateConverter();
 		if (CourseApplication.language == 0)
 			dates.add("تاریخ حرکت");
 		else
@@ -288,8 +287,8 @@ public class ActivityBuy extends Activity {
 				if (CourseApplication.rememberMe == 1){
 					// "-" marks a family name that was not stored; null is checked too, so neither
 					// is shown.
-					if(!(CourseApplication.userFamily == null || (CourseApplication.userFamily.toString().equals("-")))) {
-						txtfamily.setText(CourseApplication.userFamily.toString());
+					if(!(CourseApplication.userFamily == null || (CourseApplication.userFamily.equals("-")))) {
+						txtfamily.setText(CourseApplication.userFamily);
 					}
 				}
 				// The city spinners get no adapter here; this listener fills them once a date is

@@ -59,7 +59,6 @@ public class ActivityBuySms extends Activity {
 	public ArrayAdapter fillDate() {
 		final Calendar c = Calendar.getInstance(TimeZone.getDefault());
 		ArrayList<String> dates = new ArrayList<String>();
-		DateConverter dateConverter = new DateConverter();
 		if (CourseApplication.language == 0)
 			dates.add("تاریخ حرکت");
 		else 
@@ -69,7 +68,7 @@ public class ActivityBuySms extends Activity {
 		int month = c.get(Calendar.MONTH) + 1;
 		int day = c.get(Calendar.DAY_OF_MONTH);
 		String miladiDateString = year + "-" + month + "-" + day;
-		String shamsiDateString = dateConverter.convert(miladiDateString);
+		String shamsiDateString = DateConverter.convert(miladiDateString);
 		dates.add(formatDate(shamsiDateString));
 // Now we will add other days
 		for(int i = 0 ; i < 40; i++){
@@ -78,7 +77,7 @@ public class ActivityBuySms extends Activity {
 	        month = c.get(Calendar.MONTH) + 1;
 	        day = c.get(Calendar.DAY_OF_MONTH);
 	        miladiDateString = year + "-" + month + "-" + day;
-	        shamsiDateString = dateConverter.convert(miladiDateString);
+	        shamsiDateString = DateConverter.convert(miladiDateString);
 	        dates.add(formatDate(shamsiDateString));
 			
 		}

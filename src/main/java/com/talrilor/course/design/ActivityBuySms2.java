@@ -125,8 +125,8 @@ public class ActivityBuySms2 extends Activity {
         	txttime.setAdapter(fillTime());
 			// userFamily is null when the stored login has no family yet.
 			if (CourseApplication.rememberMe == 1)
-				if(!(CourseApplication.userFamily == null || CourseApplication.userFamily.toString().equals("-")))
-					txtfamily.setText(CourseApplication.userFamily.toString());
+				if(!(CourseApplication.userFamily == null || CourseApplication.userFamily.equals("-")))
+					txtfamily.setText(CourseApplication.userFamily);
 
 	        //Define Animation
 			Animation animation1 = AnimationUtils.loadAnimation(ActivityBuySms2.this, R.anim.textalpha);			

@@ -14,7 +14,6 @@ class AmalkardHelpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new ScreenTracker();
         ScreenTracker.track("Activityamalkard");
         Intent helpIntent = new Intent(CourseApplication.currentActivity, Activityhelp.class);
         owner.startActivity(helpIntent);

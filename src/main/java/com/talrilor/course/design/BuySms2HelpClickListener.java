@@ -18,7 +18,6 @@ class BuySms2HelpClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v)
 	 {
-		new ScreenTracker();
  		ScreenTracker.track("ActivityBuySms2");
 		Intent intent = new Intent(CourseApplication.currentActivity,Activityhelp.class);
 		activity.startActivity(intent);

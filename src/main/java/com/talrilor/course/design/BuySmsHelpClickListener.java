@@ -18,7 +18,6 @@ class BuySmsHelpClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v)
 	 {
-		new ScreenTracker();
  		ScreenTracker.track("ActivityBuySms");
 		Intent intent = new Intent(CourseApplication.currentActivity,Activityhelp.class);
 		activity.startActivity(intent);

@@ -14,7 +14,6 @@ class ChairHelpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new ScreenTracker();
         ScreenTracker.track("Activitychair");
         Intent helpIntent = new Intent(CourseApplication.currentActivity, Activityhelp.class);
         this.owner.startActivity(helpIntent);

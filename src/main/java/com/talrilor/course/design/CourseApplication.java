@@ -86,7 +86,7 @@ public class CourseApplication extends Application {
         super.onCreate();
         appContext = getApplicationContext();
         layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-        database = openOrCreateDatabase(databaseName, 0, null);
+        database = openOrCreateDatabase(databaseName, MODE_PRIVATE, null);
         database.execSQL("CREATE  TABLE  IF NOT EXISTS option (username TEXT, password TEXT, family TEXT, lan INTEGER, transfer INTEGER, remember INTEGER )");
         database.execSQL("CREATE TABLE IF NOT EXISTS sms (id INTEGER PRIMARY KEY  AUTOINCREMENT  NOT NULL, typ TEXT, dateharekat TEXT, city TEXT, price TEXT, value TEXT )");
         language = 0;

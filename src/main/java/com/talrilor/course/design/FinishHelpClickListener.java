@@ -18,7 +18,6 @@ class FinishHelpClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v)
 	 {
-		new ScreenTracker();
  		ScreenTracker.track("ActivityFinish");
 		Intent intent = new Intent(CourseApplication.currentActivity,Activityhelp.class);
 		activity.startActivity(intent);

@@ -19,7 +19,6 @@ class ServiceHelpClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v)
 	 {
-		new ScreenTracker();
  		ScreenTracker.track("Activityservice");
      	Intent intent = new Intent(CourseApplication.currentActivity,Activityhelp.class);
  		activity.startActivity(intent);

@@ -19,7 +19,6 @@ class SignupHelpClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v)
 	 {
-		new ScreenTracker();
  		ScreenTracker.track("Activitysignup");
 		Intent intent = new Intent(CourseApplication.currentActivity,Activityhelp.class);
 		activity.startActivity(intent);
