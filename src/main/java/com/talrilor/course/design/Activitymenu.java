@@ -53,7 +53,7 @@ public class Activitymenu extends Activity
 		ImageView imageoffice;
 
 		LinearLayout layoutBuy;
-		LinearLayout layoutReoret;
+		LinearLayout layoutReport;
 		LinearLayout layoutSharj;
 		LinearLayout layoutHelp;
 
@@ -136,7 +136,7 @@ public class Activitymenu extends Activity
 		txtOffice.setAnimation(animation);
 
 		layoutBuy = (LinearLayout) findViewById(R.id.layout_buy);
-		layoutReoret = (LinearLayout) findViewById(R.id.layout_report);
+		layoutReport = (LinearLayout) findViewById(R.id.layout_report);
 		layoutSharj = (LinearLayout) findViewById(R.id.layout_sharj);
 		layoutHelp = (LinearLayout) findViewById(R.id.layout_help);
 
@@ -155,7 +155,7 @@ public class Activitymenu extends Activity
 		imgsharj.setOnClickListener(new LayoutClickListener(this, layoutSharj));
 		txtSharj.setOnClickListener(new LayoutClickListener(this, layoutSharj));
 		layoutBuy.setOnClickListener(new OpenScreenListener(this, CourseApplication.transferFlag == 0 ? ActivityBuy.class : ActivityBuySms.class));
-		layoutReoret.setOnClickListener(new OpenScreenListener(this, ActivityReport.class));
+		layoutReport.setOnClickListener(new OpenScreenListener(this, ActivityReport.class));
 		layoutSharj.setOnClickListener(new OpenLinkListener(this, CourseApplication.portalAddress));
 		layoutHelp.setOnClickListener(new HelpClickListener(this));
 

@@ -24,7 +24,7 @@ class ChairSelectClickListener implements View.OnClickListener {
 	 
 	 
 	 int i;
-     Integer sortorder = 0 ;
+     Integer chairCount = 0 ;
      String chairListID = "",chairListName="";
      Boolean block=false;
 	// Scans indices 0 to 68; a seat counts as selected only when its state is exactly 1.
@@ -47,7 +47,7 @@ class ChairSelectClickListener implements View.OnClickListener {
 	    	Toast.makeText(CourseApplication.appContext ,"To sit Women in line 1 and 2 is illegal ",Toast.LENGTH_LONG).show();  
 	      return;
 	    }
-	     sortorder ++;
+	     chairCount ++;
 	    
 	    // seat numbers are written with two digits
 	    if((i + "" ).length()==2)
@@ -75,7 +75,7 @@ class ChairSelectClickListener implements View.OnClickListener {
 	}
 	
 	 // At most 7 seats per request; the count is checked only after the whole scan.
-	 if(sortorder > 7  )
+	 if(chairCount > 7  )
 	 {
 	 Toast.makeText(CourseApplication.appContext ,"شما مجاز نیستید در یک درخواست بیش از 7 صندلی انتخاب نمایید",Toast.LENGTH_LONG).show();  
 	 return;
@@ -85,7 +85,7 @@ class ChairSelectClickListener implements View.OnClickListener {
 	 // Drops the trailing " , " left by the last seat; this is reached only when at least one seat
 	 // was appended, so the string is never shorter than two.
 	 CourseApplication.selectedChairNames = chairListName.substring(0, chairListName.length() - 2 );
-	 CourseApplication.selectedChairCount = sortorder;
+	 CourseApplication.selectedChairCount = chairCount;
 	 Intent intent = new Intent(CourseApplication.currentActivity, ActivityFinish.class);
 	 activity.startActivity(intent);
 	 CourseApplication.currentActivity.finish();
